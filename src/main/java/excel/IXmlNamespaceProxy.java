@@ -1,0 +1,297 @@
+package excel;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for IXmlNamespace. Member names come from the interface's constants, so the registered
+ * names follow those strings.
+ */
+public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Serializable {
+
+    static final int xxDummy = 0;
+
+    static Class ixmlNamespaceClass = null;  // excel.IXmlNamespace
+
+    static Class ixmlNamespaceProxyClass = null;  // excel.IXmlNamespaceProxy
+
+    static Class applicationClass = null;  // excel.Application
+
+    public static final Class targetClass;
+    static {
+                // Initializes the library before registering the interface, as IXmlMapsProxy does.
+                // Both run once, when this class is first initialized.
+                JIntegraInit.init();
+        targetClass = (ixmlNamespaceClass==null) 
+                    ? (ixmlNamespaceClass = loadClass("excel.IXmlNamespace"))
+                    : ixmlNamespaceClass;
+
+        // Six members are registered in slot order from 7, getApplication at 7 through getPrefix
+        // at 12. These match the numbers passed to vtblInvoke below, so reordering the list shifts
+        // later slots.
+        InterfaceDesc.add(IXmlNamespace.IID
+                        ,(ixmlNamespaceProxyClass==null) 
+                            ? (ixmlNamespaceProxyClass = loadClass("excel.IXmlNamespaceProxy"))
+                            : ixmlNamespaceProxyClass
+                        ,null
+                        ,7
+                        ,new MemberDesc[] {
+                            new MemberDesc(IXmlNamespace.DISPID_148_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,29
+                                        ,20
+                                        ,5
+                                        ,"000208d5-0000-0000-c000-000000000046"
+                                        ,(applicationClass==null) 
+                                            ? (applicationClass = loadClass("excel.Application"))
+                                            : applicationClass)
+                                    }
+                                )
+                            ,new MemberDesc(IXmlNamespace.DISPID_149_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,3
+                                        ,20
+                                        ,0
+                                        ,"00000000-0000-0000-0000-000000000000"
+                                        ,null)
+                                    }
+                                )
+                            ,new MemberDesc(IXmlNamespace.DISPID_150_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,9
+                                        ,20
+                                        ,8
+                                        ,null
+                                        ,null)
+                                    }
+                                )
+                            ,new MemberDesc(IXmlNamespace.DISPID_0_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,8
+                                        ,20
+                                        ,8
+                                        ,null
+                                        ,null)
+                                    }
+                                )
+                            ,new MemberDesc(IXmlNamespace.DISPID_2325_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,8
+                                        ,20
+                                        ,8
+                                        ,null
+                                        ,null)
+                                    }
+                                )
+                            ,new MemberDesc(IXmlNamespace.DISPID_2326_GET_NAME,new Class[] {
+                                }
+                                ,new Param[] {
+                                    new Param("rHS"
+                                        ,8
+                                        ,20
+                                        ,8
+                                        ,null
+                                        ,null)
+                                    }
+                                )
+                            }
+                        );
+        }
+
+    protected String getJintegraVersion() {
+        return "2.4 SB001";
+    }
+
+    public IXmlNamespaceProxy(String serverName
+                ,String progId
+                ,AuthInfo authInfo) throws UnknownHostException, IOException {
+        // Same IID as IXmlNamespace.IID, which the static block registers.
+        super(serverName,"00024476-0001-0000-c000-000000000046",progId,authInfo);
+        }
+
+    public IXmlNamespaceProxy() {
+        }
+
+    public IXmlNamespaceProxy(Object wrappedObject) throws IOException {
+        super(wrappedObject,"00024476-0001-0000-c000-000000000046");
+    }
+
+    protected IXmlNamespaceProxy(Object wrappedObject,String iid) throws IOException {
+        super(wrappedObject,iid);
+    }
+
+    protected IXmlNamespaceProxy(String serverName,String iid,String progId,AuthInfo authInfo) throws IOException {
+        super(serverName,iid,progId,authInfo);
+    }
+
+    public void addListener(String name
+                ,Object handler
+                ,Object sink) throws IOException {
+                    super.addListener(name
+                        ,handler
+                        ,sink);
+                }
+
+    public void removeListener(String name
+                ,Object handler) throws IOException {
+                    super.removeListener(name
+                        ,handler);
+                }
+
+                public java.lang.Object getPropertyByName(
+                    String name) throws NoSuchFieldException,IOException,AutomationException {
+        Variant[] args = { 
+            };
+
+        return super.invoke(name
+            ,super.getDispatchIdOfName(name)
+            ,2
+            ,args).getVARIANT();
+            }
+
+                public java.lang.Object getPropertyByName(
+                    String name
+                    ,Object objParam0) throws NoSuchFieldException,IOException,AutomationException {
+        // A null argument is replaced by the fixed marker Variant rather than sent as null.
+        Variant var0; if (objParam0==null)
+                        var0 = new Variant("rhs",10,2147614724L);
+                    else
+                        var0 = new Variant("rhs",12,objParam0);
+
+        Variant[] args = { 
+            var0
+            };
+
+        return super.invoke(name
+            ,super.getDispatchIdOfName(name)
+            ,2
+            ,args).getVARIANT();
+            }
+
+                public java.lang.Object invokeMethodByName(
+                    String name
+                    ,Object[] argValues) throws NoSuchMethodException,IOException,AutomationException {
+        // argValues must not be null, because its length is read first. Arguments are named p0, p1
+        // and so on by position, and null entries become the marker Variant.
+        Variant[] args = new Variant[argValues.length];
+        for(int i=0;i<argValues.length;++i)
+            if (argValues[i]==null)
+                args[i] = new Variant("p"+i,10,2147614724L);
+            else
+                args[i] = new Variant("p"+i,12,argValues[i]);
+
+        try {
+            return super.invoke(name
+                ,super.getDispatchIdOfName(name)
+                ,1
+                ,args).getVARIANT();
+
+        } catch(NoSuchFieldException noSuchFieldException) {
+            // A NoSuchFieldException is rethrown as NoSuchMethodException to fit this method's
+            // contract, without the original attached.
+            throw new NoSuchMethodException("There is no method called "+name);
+        }
+            }
+
+                public java.lang.Object invokeMethodByName(
+                    String name) throws NoSuchMethodException,IOException,AutomationException {
+                    return this.invokeMethodByName(name,new Object[] {});
+        }
+
+                    public Application getApplication() throws IOException, AutomationException
+
+
+                        {
+                        // out parameter, filled in by the call
+                        Application[] result = new Application[1];
+                        // The one-element result array is the out slot: the call fills element 0,
+                        // which is then returned.
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("getApplication",7,aobjParam);
+                        return result[0];
+                        }
+                    public int getCreator() throws IOException, AutomationException
+
+
+                        {
+                        // If the slot is left unset, this returns the int array default, 0.
+                        int[] result = new int[1];
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("getCreator",8,aobjParam);
+                        return result[0];
+                        }
+                    public Object getParent() throws IOException, AutomationException
+
+
+                        {
+                        Object[] result = new Object[1];
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("getParent",9,aobjParam);
+                        return result[0];
+                        }
+                    public String get_Default() throws IOException, AutomationException
+
+
+                        {
+                        // get_Default, getUri and getPrefix share the same description and call
+                        // shape. They differ only in name and slot: 10, 11 and 12.
+                        String[] result = new String[1];
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("get_Default",10,aobjParam);
+                        return result[0];
+                        }
+                    public String getUri() throws IOException, AutomationException
+
+
+                        {
+                        String[] result = new String[1];
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("getUri",11,aobjParam);
+                        return result[0];
+                        }
+                    public String getPrefix() throws IOException, AutomationException
+
+
+                        {
+                        String[] result = new String[1];
+                        Object[] aobjParam = new Object[1];
+                        aobjParam[0] = result;
+                        super.vtblInvoke("getPrefix",12,aobjParam);
+                        return result[0];
+                        }
+                    
+        static Class loadClass(String name) {
+                                try {
+                                    return Class.forName(name);
+                                } catch(ClassNotFoundException classNotFoundException) {
+                                    // Wraps the checked exception in an Error so it can escape the
+                                    // static initializer. A missing class leaves this class
+                                    // unusable from first initialization on.
+                                    throw new NoClassDefFoundError(classNotFoundException.getMessage());
+                                        }
+                                }
+        } // IXmlNamespaceProxy.java
