@@ -1,0 +1,34 @@
+package excel;
+
+public class AppEventsSheetBeforeDoubleClickEvent extends java.util.EventObject {
+
+	Object sh;
+	Range target;
+	boolean[] cancel;
+
+	public AppEventsSheetBeforeDoubleClickEvent(Object source) {
+		super(source);
+	}
+
+	public void init(Object sh, Range target, boolean[] cancel) {
+		this.sh = sh;
+		this.target = target;
+		this.cancel = cancel;
+	}
+
+	public final Object getSh() {
+		return sh;
+	}
+
+	public final Range getTarget() {
+		return target;
+	}
+
+	public final boolean getCancel() {
+		return cancel[0];
+	}
+
+	public final void setCancel(boolean value) {
+		cancel[0] = value;
+	}
+}

@@ -1,0 +1,33 @@
+package excel;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.Dispatch;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+ * Proxy for the data label of a chart point that another object returned.
+ */
+public class DataLabelProxy extends Dispatch implements DataLabel, Serializable
+{
+  public static final Class targetClass;
+
+  static
+  {
+    JIntegraInit.init();
+    targetClass = DataLabel.class;
+  }
+
+  public DataLabelProxy(String host, String progId, AuthInfo authInfo)
+    throws UnknownHostException, IOException
+  {
+    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+  }
+
+  public DataLabelProxy(Object dispatch) throws IOException
+  {
+    super(dispatch, "00020400-0000-0000-C000-000000000046");
+  }
+}

@@ -1,0 +1,19 @@
+package excel;
+
+import java.util.EventObject;
+
+public class WorkbookEventsSheetSelectionChangeEvent extends EventObject {
+    Object sh;
+    Range target;
+
+    public WorkbookEventsSheetSelectionChangeEvent(Object source) { super(source); }
+
+    public void init(Object sh, Range target) {
+        this.sh = sh;
+        this.target = target;
+    }
+
+    public final Object getSh() { return sh; }
+
+    public final Range getTarget() { return target; }
+}
