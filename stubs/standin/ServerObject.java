@@ -83,6 +83,11 @@ public class ServerObject implements InvocationHandler {
         return new ArrayList<>(items);
     }
 
+    /** Sets a property on the server's side, as the application does for one that clients only read. */
+    public synchronized void set(String property, Object value) {
+        properties.put(property, value);
+    }
+
     /** Appends a new item of itemType, as the server does when it opens or finds one. */
     public synchronized Object addItem(Class itemType) {
         Object item = create(itemType, self);

@@ -97,6 +97,8 @@ public class AppEventsTest {
 
         boolean[] cancel = {false};
         ServerObject.of(server).raise(APP_EVENTS, 1570, ServerObject.create(Workbook.class), cancel);
+        boolean[] printCancel = {false};
+        ServerObject.of(server).raise(APP_EVENTS, 1572, ServerObject.create(Workbook.class), printCancel);
         workbooks.removeListener(APP_EVENTS, listener);
         ServerObject.of(server).raise(APP_EVENTS, 1565, ServerObject.create(Workbook.class));
 
@@ -104,5 +106,6 @@ public class AppEventsTest {
         AppEventsWorkbookBeforeCloseEvent got = (AppEventsWorkbookBeforeCloseEvent) listener.events.get(0);
         assertTrue(got.getWb() instanceof Workbook);
         assertArrayEquals(new boolean[] {true}, cancel);
+        assertArrayEquals(new boolean[] {false}, printCancel);
     }
 }
