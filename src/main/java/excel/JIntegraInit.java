@@ -6,14 +6,11 @@ package excel;
  */
 public class JIntegraInit
 {
-  private static boolean initialized;
-
   /**
-   * Safe to call any number of times; the set-up runs once. The runtime bridges calls within this
-   * process and needs no settings, so the set-up only records that it has run.
+   * Safe to call any number of times. The runtime bridges calls within this process and is ready
+   * once its classes load, so there is nothing more to set up.
    */
-  public static synchronized void init()
+  public static void init()
   {
-    initialized = true;
   }
 }

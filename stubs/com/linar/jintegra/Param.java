@@ -9,14 +9,12 @@ public class Param {
     /** The flag of the result parameter: it takes no argument, the call fills its holder. */
     static final int FLAG_RETVAL = 16;
 
-    final String name;
     final int vt;
     final int flags;
     /** The class that a returned object is built into, when it is not one already. */
     final Class cls;
 
     public Param(String name, int vt, int flags, int kind, String iid, Class cls) {
-        this.name = name;
         this.vt = vt;
         this.flags = flags;
         this.cls = cls;

@@ -7,37 +7,28 @@ public class Variant {
     /** The code that marks an optional argument as not supplied. */
     static final long DISP_E_PARAMNOTFOUND = 0x80020004L;
 
-    final String name;
-    final int vt;
+    /** The value that the callee gets: null for an argument that is not supplied. */
     final Object value;
-    final boolean missing;
 
     /** An argument that is not supplied. */
     public Variant(String name) {
-        this(name, 10, null, true);
+        value = null;
     }
 
     public Variant(String name, int vt, long value) {
-        this(name, vt, number(vt, value), (vt == 10 || vt == 0) && value == DISP_E_PARAMNOTFOUND);
+        this.value = (vt == 10 || vt == 0) && value == DISP_E_PARAMNOTFOUND ? null : number(vt, value);
     }
 
     public Variant(String name, int vt, double value) {
-        this(name, vt, vt == 4 ? (Object) (float) value : (Object) value, false);
+        this.value = vt == 4 ? (Object) (float) value : (Object) value;
     }
 
     public Variant(String name, int vt, boolean value) {
-        this(name, vt, value, false);
+        this.value = value;
     }
 
     public Variant(String name, int vt, Object value) {
-        this(name, vt, value, false);
-    }
-
-    private Variant(String name, int vt, Object value, boolean missing) {
-        this.name = name;
-        this.vt = vt;
-        this.value = missing ? null : value;
-        this.missing = missing;
+        this.value = value;
     }
 
     /** A whole number as the Java type of its variant type: 2 short, 3 int, 20 long. */
@@ -51,7 +42,7 @@ public class Variant {
         return (int) value;
     }
 
-    /** The value that the callee gets: null for an argument that is not supplied. */
+    /** What the callee gets for an argument: a Variant's value, or the argument itself. */
     static Object valueOf(Object argument) {
         return argument instanceof Variant ? ((Variant) argument).value : argument;
     }
