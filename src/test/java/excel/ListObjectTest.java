@@ -24,15 +24,27 @@ public class ListObjectTest {
         assertTrue(table.isShowTotals() && twin.isShowAutoFilter());
 
         Range range = table.getRange();
+        for (ListObject each : new ListObject[] {table, new ListObjectProxy(twin)}) {
+            each.resize(range);
+            each.publish(List.of("http://host", "Orders"), true);
+            each.refresh();
+            each.updateChanges(1);
+            each.unlink();
+            each.unlist();
+        }
         twin.resize(range);
-        table.publish(List.of("http://host", "Orders"), true);
-        table.refresh();
-        twin.updateChanges(1);
-        table.unlink();
+        twin.publish(null, false);
+        twin.refresh();
+        twin.updateChanges(2);
+        twin.unlink();
         twin.unlist();
         List<String> calls = ServerObject.of(ServerObject.of(tables).items().get(0)).calls();
-        assertTrue(calls.containsAll(List.of("resize(Range)", "publish([http://host, Orders], true)", "refresh()",
-                "updateChanges(1)", "unlink()", "unlist()")));
+        List<String> work = List.of("resize(Range)", "publish([http://host, Orders], true)", "refresh()",
+                "updateChanges(1)", "unlink()", "unlist()");
+        assertEquals(work, calls.subList(calls.size() - 18, calls.size() - 12));
+        assertEquals(work, calls.subList(calls.size() - 12, calls.size() - 6));
+        assertEquals(List.of("resize(Range)", "publish(null, false)", "refresh()", "updateChanges(2)", "unlink()",
+                "unlist()"), calls.subList(calls.size() - 6, calls.size()));
 
         assertTrue(table.getListColumns() instanceof ListColumnsProxy);
         assertTrue(twin.getListRows() instanceof ListRowsProxy);
