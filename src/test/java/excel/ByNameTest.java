@@ -2,7 +2,9 @@ package excel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,5 +30,32 @@ public class ByNameTest {
         assertThrows(NoSuchFieldException.class, () -> twin.getPropertyByName("Colour", 1));
         assertThrows(NoSuchMethodException.class, () -> map.invokeMethodByName("launch"));
         assertThrows(NoSuchMethodException.class, () -> twin.invokeMethodByName("launch", new Object[] {1}));
+    }
+
+    @Test
+    public void membersWithoutDispatchIdsAreReachedThroughTheMemberTable() throws Exception {
+        IErrorCheckingOptionsProxy options = new IErrorCheckingOptionsProxy("localhost", "Any.Options", null);
+        options.setTextDate(true);
+        options.setIndicatorColorIndex(5);
+        assertEquals(true, options.getPropertyByName("TextDate"));
+        assertEquals(5, options.getPropertyByName("IndicatorColorIndex"));
+        assertThrows(NoSuchFieldException.class, () -> options.getPropertyByName("Colour"));
+
+        List<Boolean> received = new ArrayList<>();
+        IRefreshEventsProxy refresh = new IRefreshEventsProxy(new IRefreshEvents() {
+            public void beforeRefresh(boolean[] cancel) {
+                cancel[0] = true;
+            }
+
+            public void afterRefresh(boolean success) {
+                received.add(success);
+            }
+        });
+        boolean[] cancel = {false};
+        refresh.invokeMethodByName("beforeRefresh", new Object[] {cancel});
+        refresh.invokeMethodByName("afterRefresh", new Object[] {true});
+        assertTrue(cancel[0]);
+        assertEquals(List.of(true), received);
+        assertThrows(NoSuchMethodException.class, () -> refresh.invokeMethodByName("launch"));
     }
 }

@@ -1,7 +1,8 @@
 // In-process replacement of the COM bridge runtime (com.linar.jintegra), which no registry serves:
 // the base of every proxy. A proxy is bound to a Java object in this process, and its calls reach
 // that object: by dispatch id through the proxy's interface constants, or by slot through the
-// member table that the proxy's class registered.
+// member table that the proxy's class registered. A name that the interface gives no dispatch id
+// gets one of the runtime's own ids, which reaches the member table.
 package com.linar.jintegra;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EventObject;
 import java.util.IdentityHashMap;
@@ -26,6 +28,9 @@ public class Dispatch {
     /** The listeners connected to each bound object, with the interface id of their events. */
     private static final Map<Object, List<Connection>> CONNECTIONS =
             Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** The ids that this runtime hands out for the members of a table: the base plus the index. */
+    private static final int MEMBER_IDS = 0x40000000;
 
     private record Connection(String iid, Object listener) {
     }
@@ -53,6 +58,11 @@ public class Dispatch {
     public Variant invoke(String name, long dispId, long flags, Variant[] args) throws IOException {
         Class itf = interfaceOf(getClass());
         String member = memberName(itf, dispId, flags);
+        InterfaceDesc desc = InterfaceDesc.forProxy(getClass());
+        int index = member == null ? memberIndex(desc, dispId, flags, args.length) : -1;
+        if (index >= 0) {
+            return new Variant("result", 12, callMember(desc, index, args));
+        }
         Method method = member == null ? null : method(itf, member, args.length);
         if (method == null) {
             throw new AutomationException("No member " + dispId + " with flags " + flags + " for " + name);
@@ -110,9 +120,15 @@ public class Dispatch {
         if (itf != null) {
             for (Field field : itf.getFields()) {
                 String member = constant(field);
-                if (member != null && (member.equalsIgnoreCase(name) || propertyName(member).equalsIgnoreCase(name))) {
+                if (member != null && named(member, name)) {
                     return dispId(field.getName());
                 }
+            }
+        }
+        InterfaceDesc desc = InterfaceDesc.forProxy(getClass());
+        for (int i = 0; desc != null && desc.members != null && i < desc.members.length; i++) {
+            if (named(desc.members[i].name, name)) {
+                return MEMBER_IDS + i;
             }
         }
         throw new NoSuchFieldException("There is no member called " + name);
@@ -168,14 +184,43 @@ public class Dispatch {
         String member = memberName(interfaceOf(getClass()), dispId, 1);
         for (int i = 0; i < desc.members.length; i++) {
             if (desc.members[i].name.equals(member)) {
-                Object[] withHolder = new Object[args.length + 1];
-                System.arraycopy(args, 0, withHolder, 0, args.length);
-                withHolder[args.length] = new Object[1];
-                vtblInvoke(member, desc.first + i, withHolder);
+                callMember(desc, i, args);
                 return;
             }
         }
         throw new AutomationException("No event " + dispId);
+    }
+
+    /** Calls member index of the table by its slot, with a holder for the result, which it returns. */
+    private Object callMember(InterfaceDesc desc, int index, Object[] args) throws IOException {
+        Object[] withHolder = Arrays.copyOf(args, args.length + 1, Object[].class);
+        Object[] holder = new Object[1];
+        withHolder[args.length] = holder;
+        vtblInvoke(desc.members[index].name, desc.first + index, withHolder);
+        return holder[0];
+    }
+
+    /**
+     * The index of the member that one of the runtime's own ids reaches with flags and argCount
+     * arguments: a get reaches the getter of the property, a put its setter, a call the member
+     * itself. -1 when there is none.
+     */
+    private static int memberIndex(InterfaceDesc desc, long dispId, long flags, int argCount) {
+        long named = dispId - MEMBER_IDS;
+        if (desc == null || desc.members == null || named < 0 || named >= desc.members.length) {
+            return -1;
+        }
+        String member = desc.members[(int) named].name;
+        String property = propertyName(member);
+        List<String> fits = flags == 2 ? List.of("get" + property, "is" + property)
+                : flags == 4 ? List.of("set" + property) : List.of(member);
+        for (int i = 0; i < desc.members.length; i++) {
+            long takes = Arrays.stream(desc.members[i].params).filter(Param::takesArgument).count();
+            if (fits.contains(desc.members[i].name) && takes == argCount) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Calls method, a member of this proxy's interface, on the bound object. */
@@ -331,6 +376,11 @@ public class Dispatch {
         boolean negative = rest.startsWith("_");
         String digits = rest.substring(negative ? 1 : 0, rest.indexOf('_', negative ? 1 : 0));
         return negative ? -Integer.parseInt(digits) : Integer.parseInt(digits);
+    }
+
+    /** Whether name is member, or the COM name of it. */
+    private static boolean named(String member, String name) {
+        return member.equalsIgnoreCase(name) || propertyName(member).equalsIgnoreCase(name);
     }
 
     /** The COM name of a Java member: getName, setName and isName are Name. */
