@@ -50,7 +50,7 @@ public class ListColumnProxy extends Dispatch
 
   protected ListColumnProxy(String remoteHost, String targetId, String interfaceId, AuthInfo info) throws IOException
   {
-    super(remoteHost, targetId, interfaceId, info);
+    super(remoteHost, interfaceId, targetId, info);
   }
 
   public void addListener(String methodName, Object objectToCall, Object parmObject)

@@ -51,7 +51,7 @@ public class ListColumnsProxy extends Dispatch
 
   protected ListColumnsProxy(String remoteHost, String targetId, String interfaceId, AuthInfo info) throws IOException
   {
-    super(remoteHost, targetId, interfaceId, info);
+    super(remoteHost, interfaceId, targetId, info);
   }
 
   public void addListener(String methodName, Object objectToCall, Object parmObject)

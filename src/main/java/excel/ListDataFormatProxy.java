@@ -49,7 +49,7 @@ public class ListDataFormatProxy extends Dispatch
 
   protected ListDataFormatProxy(String remoteHost, String targetId, String interfaceId, AuthInfo info) throws IOException
   {
-    super(remoteHost, targetId, interfaceId, info);
+    super(remoteHost, interfaceId, targetId, info);
   }
 
   public void addListener(String methodName, Object objectToCall, Object parmObject)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -35,5 +36,15 @@ public class ListColumnsTest {
 
         second.delete();
         assertEquals(1, twin.getCount());
+    }
+
+    @Test
+    public void aSubclassCreatesItsObjectUnderTheTargetIdItGives() throws Exception {
+        String dispatch = "00020400-0000-0000-C000-000000000046";
+        new ListColumnsProxy("localhost", "Sheet.Columns", dispatch, null) { }.add(null);
+        new ListColumnProxy("localhost", "Sheet.Column", dispatch, null) { }.setName("Id");
+
+        assertEquals(List.of("add(null)"), ServerObject.served("Sheet.Columns").calls());
+        assertEquals(List.of("setName(Id)"), ServerObject.served("Sheet.Column").calls());
     }
 }

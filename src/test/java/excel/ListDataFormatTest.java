@@ -2,6 +2,7 @@ package excel;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -26,5 +27,12 @@ public class ListDataFormatTest {
                 assertEquals(entry.getKey(), entry.getValue(), format.getClass().getMethod(entry.getKey()).invoke(format));
             }
         }
+    }
+
+    @Test
+    public void aSubclassCreatesItsObjectUnderTheTargetIdItGives() throws Exception {
+        new ListDataFormatProxy("localhost", "Sheet.Format", "00020400-0000-0000-C000-000000000046", null) { }.getType();
+
+        assertEquals(List.of("getType()"), ServerObject.served("Sheet.Format").calls());
     }
 }
