@@ -32,13 +32,13 @@ public class AppEventsProxy extends Dispatch
   }
 
   /**
-   * Binds through Dispatch using progId and the same id string as AppEvents.IID. intfName and
+   * Binds through Dispatch using serverName and the same id string as AppEvents.IID. connectTo and
    * authInfo are passed on unchanged.
    */
-  public AppEventsProxy(String intfName, String progId, AuthInfo authInfo)
+  public AppEventsProxy(String connectTo, String serverName, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(intfName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
 
   public AppEventsProxy()
@@ -49,7 +49,7 @@ public class AppEventsProxy extends Dispatch
    * Wraps an existing COM object under the AppEvents.IID id string.
    */
   public AppEventsProxy(Object comObject) throws IOException {
-    super(comObject, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
 
   /**
@@ -59,21 +59,21 @@ public class AppEventsProxy extends Dispatch
     super(comObject, iid);
   }
 
-  protected AppEventsProxy(String intfName, String iid, String progId, AuthInfo authInfo)
+  protected AppEventsProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(intfName, iid, progId, authInfo);
+    super(host, iid, progId, authInfo);
   }
 
   /**
    * Only widens access to the Dispatch methods; the behaviour is the base class's.
    */
-  public void addListener(String eventName, Object tgt, Object methodName) throws IOException {
-    super.addListener(eventName, tgt, methodName);
+  public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String eventName, Object tgt) throws IOException {
-    super.removeListener(eventName, tgt);
+  public void removeListener(String eventName, Object eventListener) throws IOException {
+    super.removeListener(eventName, eventListener);
   }
 
   /**
@@ -81,37 +81,37 @@ public class AppEventsProxy extends Dispatch
    * call, and an unknown name ends in NoSuchFieldException. Property reads use invoke kind 2,
    * while the method calls below use 1; keep them distinct.
    */
-  public Object getPropertyByName(String propName)
+  public Object getPropertyByName(String propertyName)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] args = new Variant[0];
-    Variant v = invoke(propName, super.getDispatchIdOfName(propName), 2L, args);
+    Variant v = invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args);
     return v.getVARIANT();
   }
 
-  public Object getPropertyByName(String propName, Object rhs) throws NoSuchFieldException, IOException, AutomationException
+  public Object getPropertyByName(String propertyName, Object rhs) throws NoSuchFieldException, IOException, AutomationException
   {
     // A null rhs is not wrapped as an object. It is sent as a type-10 Variant with a fixed code,
     // which is how every null argument in this class is passed. Non-null values go as type 12.
     Variant[] args = { rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
-    Variant v = invoke(propName, super.getDispatchIdOfName(propName), 2L, args);
+    Variant v = invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, args);
     return v.getVARIANT();
   }
 
-  public Object invokeMethodByName(String methodName, Object[] params) throws NoSuchMethodException, IOException, AutomationException
+  public Object invokeMethodByName(String methodName, Object[] args) throws NoSuchMethodException, IOException, AutomationException
   {
-    // Arguments are named p0, p1, and so on by position. A null params array throws
+    // Arguments are named p0, p1, and so on by position. A null args array throws
     // NullPointerException; an empty one sends no arguments. Null elements get the same type-10
     // placeholder as a null rhs.
-    Variant[] args_ = new Variant[params.length];
-    for (int i = 0; i < params.length; i++)
-      args_[i] = (params[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, params[i]));
+    Variant[] params = new Variant[args.length];
+    for (int i = 0; i < args.length; i++)
+      params[i] = (args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     try
     {
-      Variant v = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, args_);
+      Variant v = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, params);
       return v.getVARIANT();
     } catch (NoSuchFieldException e) {
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(methodName).toString());
+      throw new NoSuchMethodException("There is no method called " + methodName);
     }
   }
 
@@ -350,7 +350,7 @@ public class AppEventsProxy extends Dispatch
   {
     // Called first, so its setup precedes the class lookups and the InterfaceDesc registration.
     JIntegraInit.init();
-    targetClass = (appEventsClass == null ? (Class)(appEventsClass = loadClass("excel.AppEvents")) : appEventsClass);
+    targetClass = (appEventsClass == null ? (appEventsClass = loadClass("excel.AppEvents")) : appEventsClass);
     // Registers this proxy class under the id spelled in the int constant name in AppEvents, not
     // under the id string passed to Dispatch by the constructors.
     InterfaceDesc.add("00024413-0000-0000-c000-000000000046", appEventsProxyClass == null ? (appEventsProxyClass = loadClass("excel.AppEventsProxy")) : appEventsProxyClass, null, 0, null);

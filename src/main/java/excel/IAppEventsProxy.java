@@ -63,7 +63,7 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 				: classIAppEvents);
 
 		InterfaceDesc.add(
-				"00024413-0001-0000-c000-000000000046",
+				IID,
 				(classIAppEventsProxy == null
 						? (classIAppEventsProxy = loadClass("excel.IAppEventsProxy"))
 						: classIAppEventsProxy),
@@ -795,13 +795,13 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 	}
 
 	/**
-	 * Creates the object named by progId on serverName and binds it under the registered interface
+	 * Creates the object named by serverName on connectTo and binds it under the registered interface
 	 * id. If binding fails, the declared UnknownHostException or IOException leaves the
 	 * constructor, so no half-built proxy reaches the caller.
 	 */
-	public IAppEventsProxy(String serverName, String progId, AuthInfo authInfo)
+	public IAppEventsProxy(String connectTo, String serverName, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
-		super(serverName, "00024413-0001-0000-c000-000000000046", progId,
+		super(connectTo, IID, serverName,
 				authInfo);
 	}
 
@@ -817,37 +817,37 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 	 * the one that allows another name.
 	 */
 	public IAppEventsProxy(Object comObject) throws IOException {
-		super(comObject, "00024413-0001-0000-c000-000000000046");
+		super(comObject, IID);
 	}
 
 	/**
 	 * Lets subclasses wrap the object under an interface name other than the one registered above.
 	 */
-	protected IAppEventsProxy(Object comObject, String interfaceName)
+	protected IAppEventsProxy(Object comObject, String iid)
 			throws IOException {
-		super(comObject, interfaceName);
+		super(comObject, iid);
 	}
 
 	/**
-	 * clsid and majMin go through unchanged; the fixed interface id of this class is not passed
+	 * iid and progId go through unchanged; the fixed interface id of this class is not passed
 	 * here.
 	 */
-	protected IAppEventsProxy(String serverName, String clsid, String majMin,
+	protected IAppEventsProxy(String host, String iid, String progId,
 			AuthInfo authInfo) throws IOException {
-		super(serverName, clsid, majMin, authInfo);
+		super(host, iid, progId, authInfo);
 	}
 
 	/**
 	 * Public pass-throughs to Dispatch with no checks or conversions of their own.
 	 */
-	public void addListener(String name, Object listener, Object param)
+	public void addListener(String eventName, Object eventListener, Object eventSource)
 			throws IOException {
-		super.addListener(name, listener, param);
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String name, Object listener)
+	public void removeListener(String eventName, Object eventListener)
 			throws IOException {
-		super.removeListener(name, listener);
+		super.removeListener(eventName, eventListener);
 	}
 
 	/**
@@ -855,32 +855,32 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 	 * uses 1L. The name is looked up again on every call, and a NoSuchFieldException from the
 	 * lookup or the call passes straight out, unlike invokeMethodByName, which converts it.
 	 */
-	public Object getPropertyByName(String name) throws NoSuchFieldException,
+	public Object getPropertyByName(String propertyName) throws NoSuchFieldException,
 			IOException, AutomationException {
 		Variant[] params = new Variant[0];
-		Variant result = super.invoke(name, super.getDispatchIdOfName(name),
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
 				2L, params);
-		return (Object) result.getVARIANT();
+		return result.getVARIANT();
 
 	}
 
 	/**
 	 * Sends a single argument named "rhs", yet with the same kind 2L as the plain getter.
 	 */
-	public Object getPropertyByName(String name, Object value)
+	public Object getPropertyByName(String propertyName, Object propValue)
 			throws NoSuchFieldException, IOException, AutomationException {
-		// A null value is sent with code 10 carrying 0x80020004L instead of a code-12 wrapper, the
+		// A null propValue is sent with code 10 carrying 0x80020004L instead of a code-12 wrapper, the
 		// same substitution invokeMethodByName makes for null arguments.
-		Variant[] params = new Variant[] { (value == null
+		Variant[] params = new Variant[] { (propValue == null
 				? new Variant("rhs", 10, 0x80020004L)
-				: new Variant("rhs", 12, value)) };
-		Variant result = super.invoke(name, super.getDispatchIdOfName(name),
+				: new Variant("rhs", 12, propValue)) };
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName),
 				2L, params);
-		return (Object) result.getVARIANT();
+		return result.getVARIANT();
 
 	}
 
-	public Object invokeMethodByName(String name, Object[] args)
+	public Object invokeMethodByName(String methodName, Object[] args)
 			throws NoSuchMethodException, IOException, AutomationException {
 		// A null args array throws NullPointerException at args.length before anything is sent; an
 		// empty array makes a call with no arguments.
@@ -896,21 +896,21 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 		}
 
 		try {
-			Variant result = super.invoke(name,
-					super.getDispatchIdOfName(name), 1L, params);
-			return (Object) result.getVARIANT();
+			Variant result = super.invoke(methodName,
+					super.getDispatchIdOfName(methodName), 1L, params);
+			return result.getVARIANT();
 		} catch (NoSuchFieldException e) {
 			// Callers see NoSuchMethodException for an unknown name; only a new message naming the
 			// method is kept, and the original exception is not attached.
 			throw new NoSuchMethodException(
-					"There is no method called " + name);
+					"There is no method called " + methodName);
 		}
 	}
 
-	public Object invokeMethodByName(String name) throws NoSuchMethodException,
+	public Object invokeMethodByName(String methodName) throws NoSuchMethodException,
 			IOException, AutomationException {
 		// Same as passing an empty array, so the null-array failure above cannot occur here.
-		return invokeMethodByName(name, new Object[] {});
+		return invokeMethodByName(methodName, new Object[] {});
 	}
 
 	/**
@@ -1212,8 +1212,8 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents,
 			// its own static block returns at once, since the same thread is already initializing
 			// it.
 			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }
