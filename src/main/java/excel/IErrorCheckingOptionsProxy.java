@@ -33,7 +33,7 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 	 */
 	public IErrorCheckingOptionsProxy(String server,String progid, AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "0002445b-0001-0000-c000-000000000046", progid, authInfo);
+		super(server, IID, progid, authInfo);
 	}
 	
 	public IErrorCheckingOptionsProxy() { super(); }
@@ -42,27 +42,27 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 	 * Wraps an existing object under this interface's IID.
 	 */
 	public IErrorCheckingOptionsProxy(Object toBeWrapped) throws java.io.IOException {
-		super(toBeWrapped, "0002445b-0001-0000-c000-000000000046");
+		super(toBeWrapped, IID);
 	}
 
 	/**
-	 * Lets subclasses supply a class id other than this interface's IID.
+	 * Lets subclasses supply an interface id other than this interface's IID.
 	 */
-	protected IErrorCheckingOptionsProxy(Object toBeWrapped, String classId) throws java.io.IOException {
-		super(toBeWrapped, classId);
+	protected IErrorCheckingOptionsProxy(Object toBeWrapped, String iid) throws java.io.IOException {
+		super(toBeWrapped, iid);
 	}
 
-	protected IErrorCheckingOptionsProxy(String server,String classId,String progid, AuthInfo authInfo) 
+	protected IErrorCheckingOptionsProxy(String server,String iid,String progid, AuthInfo authInfo) 
 			throws java.io.IOException {
-		super(server, classId, progid, authInfo);
+		super(server, iid, progid, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object listenTo) throws java.io.IOException {
-		super.addListener(eventName, listener, listenTo);
+	public void addListener(String eventName, Object eventListener, Object eventSource) throws java.io.IOException {
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String eventName, Object listener) throws java.io.IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
+		super.removeListener(eventName, eventListener);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 		// kept as the cause.
 		try {
 			vRet = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, varArgArray);
-		} catch(NoSuchFieldException ne) {
+		} catch(NoSuchFieldException e) {
 			throw new NoSuchMethodException ("There is no method called " + methodName);
 		}
 		return vRet.getVARIANT();
@@ -147,34 +147,34 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 	public Application getApplication()
 			throws java.io.IOException, AutomationException { 
 		// The one-element array is the out slot that vtblInvoke fills with the result.
-		Application[] T = new Application[1];
-		T[0] = null;
-		vtblInvoke("getApplication", 7, new Object[] {T});
-		return T[0];
+		Application[] result = new Application[1];
+		result[0] = null;
+		vtblInvoke("getApplication", 7, new Object[] {result});
+		return result[0];
 	}
 
 	public int getCreator()
 			throws java.io.IOException, AutomationException { 
-		int[] T = new int[1];
-		T[0] = 0;
-		vtblInvoke("getCreator", 8, new Object[] {T});
-		return T[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getCreator", 8, new Object[] {result});
+		return result[0];
 	}
 
 	public Object getParent()
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("getParent", 9, new Object[] {T});
-		return T[0];
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getParent", 9, new Object[] {result});
+		return result[0];
 	}
 
 	public boolean isBackgroundChecking()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isBackgroundChecking", 10, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isBackgroundChecking", 10, new Object[] {result});
+		return result[0];
 	}
 
 	/**
@@ -183,144 +183,144 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 	 */
 	public void setBackgroundChecking(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setBackgroundChecking", 11, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setBackgroundChecking", 11, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public int getIndicatorColorIndex()
 			throws java.io.IOException, AutomationException { 
-		int[] T = new int[1];
-		T[0] = 0;
-		vtblInvoke("getIndicatorColorIndex", 12, new Object[] {T});
-		return T[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getIndicatorColorIndex", 12, new Object[] {result});
+		return result[0];
 	}
 
 	public void setIndicatorColorIndex(int pcolor)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setIndicatorColorIndex", 13, new Object[] {new Integer(pcolor), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setIndicatorColorIndex", 13, new Object[] {new Integer(pcolor), result});
 	}
 
 	public boolean isEvaluateToError()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isEvaluateToError", 14, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isEvaluateToError", 14, new Object[] {result});
+		return result[0];
 	}
 
 	public void setEvaluateToError(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setEvaluateToError", 15, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setEvaluateToError", 15, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isTextDate()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isTextDate", 16, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isTextDate", 16, new Object[] {result});
+		return result[0];
 	}
 
 	public void setTextDate(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setTextDate", 17, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setTextDate", 17, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isNumberAsText()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isNumberAsText", 18, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isNumberAsText", 18, new Object[] {result});
+		return result[0];
 	}
 
 	public void setNumberAsText(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setNumberAsText", 19, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setNumberAsText", 19, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isInconsistentFormula()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isInconsistentFormula", 20, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isInconsistentFormula", 20, new Object[] {result});
+		return result[0];
 	}
 
 	public void setInconsistentFormula(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setInconsistentFormula", 21, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setInconsistentFormula", 21, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isOmittedCells()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isOmittedCells", 22, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isOmittedCells", 22, new Object[] {result});
+		return result[0];
 	}
 
 	public void setOmittedCells(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setOmittedCells", 23, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setOmittedCells", 23, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isUnlockedFormulaCells()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isUnlockedFormulaCells", 24, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isUnlockedFormulaCells", 24, new Object[] {result});
+		return result[0];
 	}
 
 	public void setUnlockedFormulaCells(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setUnlockedFormulaCells", 25, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setUnlockedFormulaCells", 25, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isEmptyCellReferences()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isEmptyCellReferences", 26, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isEmptyCellReferences", 26, new Object[] {result});
+		return result[0];
 	}
 
 	public void setEmptyCellReferences(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setEmptyCellReferences", 27, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setEmptyCellReferences", 27, new Object[] {new Boolean(pcheck), result});
 	}
 
 	public boolean isListDataValidation()
 			throws java.io.IOException, AutomationException { 
-		boolean[] T = new boolean[1];
-		T[0] = false;
-		vtblInvoke("isListDataValidation", 28, new Object[] {T});
-		return T[0];
+		boolean[] result = new boolean[1];
+		result[0] = false;
+		vtblInvoke("isListDataValidation", 28, new Object[] {result});
+		return result[0];
 	}
 
 	public void setListDataValidation(boolean pcheck)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setListDataValidation", 29, new Object[] {new Boolean(pcheck), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setListDataValidation", 29, new Object[] {new Boolean(pcheck), result});
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 		// Registers the IID with this proxy class and its member list, with slots starting at 7.
 		// Each MemberDesc name and position must match the name and slot used by the corresponding
 		// vtblInvoke call.
-		InterfaceDesc.add("0002445b-0001-0000-c000-000000000046" , 
+		InterfaceDesc.add(IID , 
 				iErrorCheckingOptionsProxyClass == null ? 
 				(iErrorCheckingOptionsProxyClass = loadClass("excel.IErrorCheckingOptionsProxy")) : iErrorCheckingOptionsProxyClass, null, 7,
 
@@ -482,8 +482,8 @@ public class IErrorCheckingOptionsProxy extends Dispatch implements IErrorChecki
 	static java.lang.Class loadClass(String className) {
 		try {
 			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

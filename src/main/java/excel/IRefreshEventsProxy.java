@@ -36,7 +36,7 @@ public class IRefreshEventsProxy extends Dispatch implements IRefreshEvents, Ser
         // is 0x4000 | 11, the COM by-reference flag on a boolean; this matches its boolean[] Java
         // type. success is a plain boolean (11). The unnamed second Param in each entry lines up
         // with the new Object[] { null } passed last to vtblInvoke.
-        InterfaceDesc.add("0002441b-0001-0000-c000-000000000046", iRefreshEventsProxyClass == null ?
+        InterfaceDesc.add(IID, iRefreshEventsProxyClass == null ?
             iRefreshEventsProxyClass = classForName("excel.IRefreshEventsProxy") : iRefreshEventsProxyClass, null, 7, new MemberDesc[] {
             new MemberDesc("beforeRefresh", new Class[] {
                     booleanArrayClass == null ? booleanArrayClass = classForName("[Z") : booleanArrayClass,
@@ -66,40 +66,40 @@ public class IRefreshEventsProxy extends Dispatch implements IRefreshEvents, Ser
     *	@throws IOException
     */
     public IRefreshEventsProxy(Object target) throws IOException {
-        super(target, "0002441b-0001-0000-c000-000000000046");
+        super(target, IID);
     }
     /**
     *	@throws IOException
     */
-    protected IRefreshEventsProxy(Object target, String targetClassName) throws IOException {
-        super(target,targetClassName);
+    protected IRefreshEventsProxy(Object target, String iid) throws IOException {
+        super(target,iid);
     }
     /**
     *	@throws UnknownHostException
     *	@throws IOException
     */
     public IRefreshEventsProxy(String host, String classNameOrCLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host,"0002441b-0001-0000-c000-000000000046",classNameOrCLSID,authInfo);
+        super(host,IID,classNameOrCLSID,authInfo);
     }
     /**
     *	@throws IOException
     */
-    protected IRefreshEventsProxy(String host, String targetClassName, String classNameOrCLSID, AuthInfo authInfo) throws IOException {
-        super(host,targetClassName,classNameOrCLSID,authInfo);
+    protected IRefreshEventsProxy(String host, String iid, String classNameOrCLSID, AuthInfo authInfo) throws IOException {
+        super(host,iid,classNameOrCLSID,authInfo);
     }
 
     /**
     *	Implementations of standard dispatch interface support methods
     *	@throws IOException
     */
-    public void addListener(String eventName, Object listener, Object action)  throws IOException {
-        super.addListener(eventName, listener, action);
+    public void addListener(String eventName, Object eventListener, Object eventSource)  throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
     /**
     *	@throws IOException
     */
-    public void removeListener(String eventName, Object listener)  throws IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String eventName, Object eventListener)  throws IOException {
+        super.removeListener(eventName, eventListener);
     }
     public Object getPropertyByName(String name)
        throws NoSuchFieldException, IOException, AutomationException {

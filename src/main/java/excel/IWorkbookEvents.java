@@ -79,13 +79,13 @@ public interface IWorkbookEvents extends Serializable
     public void addinUninstall()
             throws java.io.IOException, com.linar.jintegra.AutomationException;
 
-    public void windowResize(Window Wn)
+    public void windowResize(Window wn)
             throws java.io.IOException, com.linar.jintegra.AutomationException;
 
-    public void windowActivate(Window Wn)
+    public void windowActivate(Window wn)
             throws java.io.IOException, com.linar.jintegra.AutomationException;
 
-    public void windowDeactivate(Window Wn)
+    public void windowDeactivate(Window wn)
             throws java.io.IOException, com.linar.jintegra.AutomationException;
 
     public void sheetSelectionChange(Object sh, Range target)

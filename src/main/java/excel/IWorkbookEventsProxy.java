@@ -45,7 +45,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
         // entries line up with slots 8 to 34 in list order, so adding, removing or reordering an
         // entry means renumbering every vtblInvoke call after it. Every entry ends with an unnamed
         // Param that matches the trailing retVal array each method appends.
-        com.linar.jintegra.InterfaceDesc.add("00024412-0001-0000-c000-000000000046", 
+        com.linar.jintegra.InterfaceDesc.add(IID, 
             iWorkbookEventsProxyClass == null ? (iWorkbookEventsProxyClass = loadClass("excel.IWorkbookEventsProxy")) : iWorkbookEventsProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
                 new com.linar.jintegra.MemberDesc("open", new Class[]{}, new com.linar.jintegra.Param[]{
                     new com.linar.jintegra.Param("", 24, 0, 8, null, null),
@@ -250,7 +250,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
      * failures surface as the declared IOExceptions.
      */
     public IWorkbookEventsProxy(String machineName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(machineName, "00024412-0001-0000-c000-000000000046", progId, authInfo);
+        super(machineName, IID, progId, authInfo);
     }
   
     public IWorkbookEventsProxy() {
@@ -260,7 +260,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
      * Wraps an existing object as this interface, always using this interface's IID.
      */
     public IWorkbookEventsProxy(Object wrapped) throws java.io.IOException {
-        super(wrapped, "00024412-0001-0000-c000-000000000046");
+        super(wrapped, IID);
     }
   
     /**
@@ -271,18 +271,18 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     }
   
     /**
-     * Lets subclasses pick the progId used for type information separately from the one that is
+     * Lets subclasses pick the iid separately from the progId that is
      * instantiated.
      */
-    protected IWorkbookEventsProxy(String machineName, String progId, String typeInfoProgId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(machineName, progId, typeInfoProgId, authInfo);
+    protected IWorkbookEventsProxy(String machineName, String iid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(machineName, iid, progId, authInfo);
     }
   
-    public void addListener(String name, Object listener, Object listenerData) throws java.io.IOException {
-        super.addListener(name, listener, listenerData);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws java.io.IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
-    public void removeListener(String name, Object listener) throws java.io.IOException {
-        super.removeListener(name, listener);
+    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
+        super.removeListener(eventName, eventListener);
     }
   
     /**
@@ -382,7 +382,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) cancel, 
+            cancel, 
             retVal };
         vtblInvoke("beforeClose", 10, args);
     }
@@ -397,7 +397,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
             new Boolean(saveAsUI), 
-            (Object) cancel, 
+            cancel, 
             retVal };
         vtblInvoke("beforeSave", 11, args);
     }
@@ -407,7 +407,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) cancel, 
+            cancel, 
             retVal };
         vtblInvoke("beforePrint", 12, args);
     }
@@ -421,7 +421,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
+            sh, 
             retVal };
         vtblInvoke("newSheet", 13, args);
     }
@@ -453,7 +453,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) wn, 
+            wn, 
             retVal };
         vtblInvoke("windowResize", 16, args);
     }
@@ -463,7 +463,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) wn, 
+            wn, 
             retVal };
         vtblInvoke("windowActivate", 17, args);
     }
@@ -473,7 +473,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) wn, 
+            wn, 
             retVal };
         vtblInvoke("windowDeactivate", 18, args);
     }
@@ -483,8 +483,8 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
+            sh, 
+            target, 
             retVal };
         vtblInvoke("sheetSelectionChange", 19, args);
     }
@@ -498,9 +498,9 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
-            (Object) cancel, 
+            sh, 
+            target, 
+            cancel, 
             retVal };
         vtblInvoke("sheetBeforeDoubleClick", 20, args);
     }
@@ -510,9 +510,9 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
-            (Object) cancel, 
+            sh, 
+            target, 
+            cancel, 
             retVal };
         vtblInvoke("sheetBeforeRightClick", 21, args);
     }
@@ -522,7 +522,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
+            sh, 
             retVal };
         vtblInvoke("sheetActivate", 22, args);
     }
@@ -532,7 +532,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
+            sh, 
             retVal };
         vtblInvoke("sheetDeactivate", 23, args);
     }
@@ -542,7 +542,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
+            sh, 
             retVal };
         vtblInvoke("sheetCalculate", 24, args);
     }
@@ -552,8 +552,8 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
+            sh, 
+            target, 
             retVal };
         vtblInvoke("sheetChange", 25, args);
     }
@@ -563,8 +563,8 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
+            sh, 
+            target, 
             retVal };
         vtblInvoke("sheetFollowHyperlink", 26, args);
     }
@@ -574,8 +574,8 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) sh, 
-            (Object) target, 
+            sh, 
+            target, 
             retVal };
         vtblInvoke("sheetPivotTableUpdate", 27, args);
     }
@@ -585,7 +585,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) target, 
+            target, 
             retVal };
         vtblInvoke("pivotTableCloseConnection", 28, args);
     }
@@ -595,7 +595,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) target, 
+            target, 
             retVal };
         vtblInvoke("pivotTableOpenConnection", 29, args);
     }
@@ -623,10 +623,10 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) map, 
-            (Object) url, 
+            map, 
+            url, 
             new Boolean(isRefresh), 
-            (Object) cancel, 
+            cancel, 
             retVal };
         vtblInvoke("beforeXmlImport", 31, args);
     }
@@ -640,7 +640,7 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) map, 
+            map, 
             new Boolean(isRefresh), 
             new Integer(result), 
             retVal };
@@ -652,9 +652,9 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) map, 
-            (Object) url, 
-            (Object) cancel, 
+            map, 
+            url, 
+            cancel, 
             retVal };
         vtblInvoke("beforeXmlExport", 33, args);
     }
@@ -664,8 +664,8 @@ public class IWorkbookEventsProxy extends com.linar.jintegra.Dispatch implements
     {
         Object[] retVal = new Object[] { null };
         Object[] args = new Object[] { 
-            (Object) map, 
-            (Object) url, 
+            map, 
+            url, 
             new Integer(result), 
             retVal };
         vtblInvoke("afterXmlExport", 34, args);

@@ -52,29 +52,29 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
   
     // ----- Principal Class Constructors -----
     
-    public WorkbookEventsProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public WorkbookEventsProxy(String host, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
 
         // Both public connecting constructors pass the same fixed interface ID to Dispatch. The
         // protected ones let a subclass supply its own.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(host, IID, serverName, authInfo);
 
     }
     
     public WorkbookEventsProxy() { }
 
     public WorkbookEventsProxy(Object raw) throws IOException {
-        super(raw, "00020400-0000-0000-C000-000000000046");
+        super(raw, IID);
     }
     
-    protected WorkbookEventsProxy(Object raw, String clsid) throws IOException {
+    protected WorkbookEventsProxy(Object raw, String iid) throws IOException {
 
-        super(raw, clsid);
+        super(raw, iid);
 
     }
     
-    protected WorkbookEventsProxy(String host, String clsid, String domain, AuthInfo authInfo) throws IOException {        
+    protected WorkbookEventsProxy(String host, String iid, String serverName, AuthInfo authInfo) throws IOException {        
         
-        super(host, clsid, domain, authInfo);
+        super(host, iid, serverName, authInfo);
 
     }
 
@@ -82,12 +82,12 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
 	
     // ----- Methods for listening to 'proxy' events -----
     
-    public void addListener(String type, Object a, Object b) throws IOException {
-        super.addListener(type, a, b);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String type, Object a) throws IOException {
-        super.removeListener(type, a);
+    public void removeListener(String eventName, Object eventListener) throws IOException {
+        super.removeListener(eventName, eventListener);
     }
 
 
@@ -116,18 +116,18 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
 	
     // ----- Methods for invoking methods -----
     
-    public Object invokeMethodByName(String name, Object theArgs[]) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(String name, Object args[]) throws NoSuchMethodException, IOException, AutomationException {
         
         // A null array throws NullPointerException here. An empty one makes a call with no
         // arguments.
-        Variant p[] = new Variant[theArgs.length];
+        Variant p[] = new Variant[args.length];
         
-        for (int x=0;x < theArgs.length; x++) {
+        for (int x=0;x < args.length; x++) {
             
             // Nulls become the missing-argument marker rather than being dropped, so later
             // arguments keep their positions. For example, {"a", null, 3} sends three arguments
             // named p0, p1 and p2. Non-null values go as type 12, VT_VARIANT.
-            p[x] = (theArgs[x]==null) ? new Variant("p" + x , 10, 2147614724L) : new Variant("p" + x, 12, theArgs[x]);
+            p[x] = (args[x]==null) ? new Variant("p" + x , 10, 2147614724L) : new Variant("p" + x, 12, args[x]);
             
         }
         
@@ -140,7 +140,7 @@ public class WorkbookEventsProxy extends Dispatch implements WorkbookEvents, Ser
             
         } catch (NoSuchFieldException e) { 
         
-            throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
+            throw new NoSuchMethodException("There is no method called " + name);
             
         }
         
