@@ -59,7 +59,7 @@ public interface IListColumn extends java.io.Serializable {
 	String getName()
 			throws java.io.IOException, AutomationException; 
 	
-	void setName( String out)
+	void setName( String rhs)
 			throws java.io.IOException, AutomationException; 
 	
 	Range getRange()
@@ -68,7 +68,7 @@ public interface IListColumn extends java.io.Serializable {
 	int getTotalsCalculation()
 			throws java.io.IOException, AutomationException; 
 	
-	void setTotalsCalculation( int out)
+	void setTotalsCalculation( int rhs)
 			throws java.io.IOException, AutomationException; 
 	
 	XPath getXPath()

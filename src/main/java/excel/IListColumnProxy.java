@@ -26,34 +26,34 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	public IListColumnProxy(String server,String progid, AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException {
 		// Uses this interface's IID as the class id when connecting to the server.
-		super(server, "00024473-0001-0000-c000-000000000046", progid, authInfo);
+		super(server, IID, progid, authInfo);
 	}
 	
 	public IListColumnProxy() { super(); }
 	
 	public IListColumnProxy(Object toBeWrapped) throws java.io.IOException {
 		// Wraps an existing object under this interface's IID.
-		super(toBeWrapped, "00024473-0001-0000-c000-000000000046");
+		super(toBeWrapped, IID);
 	}
 
 	/**
 	 * Lets subclasses supply a class id other than this interface's IID.
 	 */
-	protected IListColumnProxy(Object toBeWrapped, String classId) throws java.io.IOException {
-		super(toBeWrapped, classId);
+	protected IListColumnProxy(Object toBeWrapped, String iid) throws java.io.IOException {
+		super(toBeWrapped, iid);
 	}
 
-	protected IListColumnProxy(String server,String classId,String progid, AuthInfo authInfo) 
+	protected IListColumnProxy(String server,String iid,String progid, AuthInfo authInfo) 
 			throws java.io.IOException {
-		super(server, classId, progid, authInfo);
+		super(server, iid, progid, authInfo);
 	}
 
-	public void addListener(String eventName, Object listener, Object listenTo) throws java.io.IOException {
-		super.addListener(eventName, listener, listenTo);
+	public void addListener(String eventName, Object eventListener, Object eventSource) throws java.io.IOException {
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String eventName, Object listener) throws java.io.IOException {
-		super.removeListener(eventName, listener);
+	public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
+		super.removeListener(eventName, eventListener);
 	}
 
 	public Object getPropertyByName(String propName) 
@@ -107,7 +107,7 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 		// NoSuchMethodException without the original cause.
 		try {
 			vRet = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, varArgArray);
-		} catch(NoSuchFieldException ne) {
+		} catch(NoSuchFieldException e) {
 			throw new NoSuchMethodException ("There is no method called " + methodName);
 		}
 		return vRet.getVARIANT();
@@ -125,26 +125,26 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	 */
 	public Application getApplication()
 			throws java.io.IOException, AutomationException { 
-		Application[] T = new Application[1];
-		T[0] = null;
-		vtblInvoke("getApplication", 7, new Object[] {T});
-		return T[0];
+		Application[] result = new Application[1];
+		result[0] = null;
+		vtblInvoke("getApplication", 7, new Object[] {result});
+		return result[0];
 	}
 
 	public int getCreator()
 			throws java.io.IOException, AutomationException { 
-		int[] T = new int[1];
-		T[0] = 0;
-		vtblInvoke("getCreator", 8, new Object[] {T});
-		return T[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getCreator", 8, new Object[] {result});
+		return result[0];
 	}
 
 	public Object getParent()
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("getParent", 9, new Object[] {T});
-		return T[0];
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("getParent", 9, new Object[] {result});
+		return result[0];
 	}
 
 	/**
@@ -152,41 +152,41 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	 */
 	public void delete()
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("delete", 10, new Object[] {T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("delete", 10, new Object[] {result});
 	}
 
 	public String get_Default()
 			throws java.io.IOException, AutomationException { 
-		String[] T = new String[1];
-		T[0] = null;
-		vtblInvoke("get_Default", 11, new Object[] {T});
-		return T[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("get_Default", 11, new Object[] {result});
+		return result[0];
 	}
 
 	public ListDataFormat getListDataFormat()
 			throws java.io.IOException, AutomationException { 
-		ListDataFormat[] T = new ListDataFormat[1];
-		T[0] = null;
-		vtblInvoke("getListDataFormat", 12, new Object[] {T});
-		return T[0];
+		ListDataFormat[] result = new ListDataFormat[1];
+		result[0] = null;
+		vtblInvoke("getListDataFormat", 12, new Object[] {result});
+		return result[0];
 	}
 
 	public int getIndex()
 			throws java.io.IOException, AutomationException { 
-		int[] T = new int[1];
-		T[0] = 0;
-		vtblInvoke("getIndex", 13, new Object[] {T});
-		return T[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getIndex", 13, new Object[] {result});
+		return result[0];
 	}
 
 	public String getName()
 			throws java.io.IOException, AutomationException { 
-		String[] T = new String[1];
-		T[0] = null;
-		vtblInvoke("getName", 14, new Object[] {T});
-		return T[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getName", 14, new Object[] {result});
+		return result[0];
 	}
 
 	/**
@@ -194,25 +194,25 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	 */
 	public void setName(String pbstr)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setName", 15, new Object[] {pbstr, T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setName", 15, new Object[] {pbstr, result});
 	}
 
 	public Range getRange()
 			throws java.io.IOException, AutomationException { 
-		Range[] T = new Range[1];
-		T[0] = null;
-		vtblInvoke("getRange", 16, new Object[] {T});
-		return T[0];
+		Range[] result = new Range[1];
+		result[0] = null;
+		vtblInvoke("getRange", 16, new Object[] {result});
+		return result[0];
 	}
 
 	public int getTotalsCalculation()
 			throws java.io.IOException, AutomationException { 
-		int[] T = new int[1];
-		T[0] = 0;
-		vtblInvoke("getTotalsCalculation", 17, new Object[] {T});
-		return T[0];
+		int[] result = new int[1];
+		result[0] = 0;
+		vtblInvoke("getTotalsCalculation", 17, new Object[] {result});
+		return result[0];
 	}
 
 	/**
@@ -220,25 +220,25 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	 */
 	public void setTotalsCalculation(int pTotalsCalculation)
 			throws java.io.IOException, AutomationException { 
-		Object[] T = new Object[1];
-		T[0] = null;
-		vtblInvoke("setTotalsCalculation", 18, new Object[] {new Integer(pTotalsCalculation), T});
+		Object[] result = new Object[1];
+		result[0] = null;
+		vtblInvoke("setTotalsCalculation", 18, new Object[] {new Integer(pTotalsCalculation), result});
 	}
 
 	public XPath getXPath()
 			throws java.io.IOException, AutomationException { 
-		XPath[] T = new XPath[1];
-		T[0] = null;
-		vtblInvoke("getXPath", 19, new Object[] {T});
-		return T[0];
+		XPath[] result = new XPath[1];
+		result[0] = null;
+		vtblInvoke("getXPath", 19, new Object[] {result});
+		return result[0];
 	}
 
 	public String getSharePointFormula()
 			throws java.io.IOException, AutomationException { 
-		String[] T = new String[1];
-		T[0] = null;
-		vtblInvoke("getSharePointFormula", 20, new Object[] {T});
-		return T[0];
+		String[] result = new String[1];
+		result[0] = null;
+		vtblInvoke("getSharePointFormula", 20, new Object[] {result});
+		return result[0];
 	}
 
 	static java.lang.Class iListColumnClass;
@@ -258,7 +258,7 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 
 		// Each MemberDesc must keep the same name and position as its vtblInvoke call, with
 		// position 0 being slot 7.
-		InterfaceDesc.add("00024473-0001-0000-c000-000000000046" , 
+		InterfaceDesc.add(IID , 
 				iListColumnProxyClass == null ? 
 				(iListColumnProxyClass = loadClass("excel.IListColumnProxy")) : iListColumnProxyClass, null, 7,
 
@@ -350,8 +350,8 @@ public class IListColumnProxy extends Dispatch implements IListColumn,Serializab
 	static java.lang.Class loadClass(String className) {
 		try {
 			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

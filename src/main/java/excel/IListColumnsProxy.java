@@ -39,7 +39,7 @@ public class IListColumnsProxy
     targetClass = iListColumnsClass == null ? (iListColumnsClass = loadClass("excel.IListColumns"))
       : iListColumnsClass;
     // Registers the COM member layout of this interface with J-Integra
-    InterfaceDesc.add("00024472-0001-0000-c000-000000000046",
+    InterfaceDesc.add(IID,
       iListColumnsProxyClass == null
         ? (iListColumnsProxyClass = loadClass("excel.IListColumnsProxy")) : iListColumnsProxyClass,
       null, 7,
@@ -82,13 +82,13 @@ public class IListColumnsProxy
    * Passes this interface's IID as the second superclass argument; the two strings and the
    * AuthInfo go through unchanged.
    */
-  public IListColumnsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IListColumnsProxy(String connectTo, String serverName, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, 
-      "00024472-0001-0000-c000-000000000046", 
-      paramString2, 
-      paramAuthInfo);
+    super(connectTo, 
+      IID, 
+      serverName, 
+      authInfo);
   }
   
   public IListColumnsProxy()
@@ -96,95 +96,95 @@ public class IListColumnsProxy
   }
   
   /**
-   * Binds paramObject under this interface's IID.
+   * Binds comObject under this interface's IID.
    */
-  public IListColumnsProxy(Object paramObject)
+  public IListColumnsProxy(Object comObject)
     throws IOException
   {
-    super(paramObject, "00024472-0001-0000-c000-000000000046");
+    super(comObject, IID);
   }
   
   /**
    * Lets a subclass pass its own IID in the same position.
    */
-  protected IListColumnsProxy(Object paramObject, String paramString)
+  protected IListColumnsProxy(Object comObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(comObject, iid);
   }
   
-  protected IListColumnsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IListColumnsProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, eventListener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String propertyName)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
-    Variant localVariant = null;
+    Variant[] variants = new Variant[0];
+    Variant result = null;
     // Reads a property with no arguments. A name with no dispatch id surfaces as
     // NoSuchFieldException.
-    localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-    return localVariant.getVARIANT();
+    result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return result.getVARIANT();
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String propertyName, Object propValue)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
-    Variant localVariant = null;
+    Variant[] variants = new Variant[1];
+    Variant result = null;
     // A null value is never sent as null; it becomes the same fixed Variant that
     // invokeMethodByName uses for null arguments.
-    if (paramObject == null) {
-      arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
+    if (propValue == null) {
+      variants[0] = new Variant("rhs", 10, 2147614724L);
     } else {
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
+      variants[0] = new Variant("rhs", 12, propValue);
     }
-    localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-    return localVariant.getVARIANT();
+    result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return result.getVARIANT();
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String methodName, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException here, and an empty one makes a call with no
     // arguments. Arguments are named p0, p1 and so on by position.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    Variant localVariant = null;
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
-      if (paramArrayOfObject[i] == null) {
-        arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
+    Variant[] variants = new Variant[args.length];
+    Variant result = null;
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
+        variants[i] = new Variant("p" + i, 10, 2147614724L);
       } else {
-        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
+        variants[i] = new Variant("p" + i, 12, args[i]);
       }
     }
     try
     {
-      localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant);
-      return localVariant.getVARIANT();
+      result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, variants);
+      return result.getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException) {}
-    throw new NoSuchMethodException("There is no method called " + paramString);
+    catch (NoSuchFieldException e) {}
+    throw new NoSuchMethodException("There is no method called " + methodName);
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String methodName)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(methodName, new Object[0]);
   }
   
   /** DISPID = 148 */
@@ -193,7 +193,7 @@ public class IListColumnsProxy
   {
     // Each typed getter passes a one-element array that vtblInvoke fills as the result. If it is
     // left unset, null or 0 is returned.
-    Application[] arrayOfApplication = { null };
+    Application[] result = { null };
     // Slot numbers run from 7 to 14 in the order of the MemberDesc array, whose first slot is the
     // 7 passed to InterfaceDesc.add. A member that is added or moved must stay in step in both
     // places, or the wrong member is called.
@@ -201,121 +201,121 @@ public class IListColumnsProxy
       "getApplication", 
       7, 
       new Object[] {
-      arrayOfApplication });
-    return arrayOfApplication[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 149 */
   public int getCreator()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getCreator", 
       8, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 150 */
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getParent", 
       9, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 181 */
-  public ListColumn add(Object paramObject)
+  public ListColumn add(Object position)
     throws IOException, AutomationException
   {
     // A null position is replaced with a fixed Variant named position, so null never reaches
     // vtblInvoke.
-    ListColumn[] arrayOfListColumn = { null };
+    ListColumn[] result = { null };
     vtblInvoke(
       "add", 
       10, 
       new Object[] {
-      paramObject == null ? new Variant("position", 10, 2147614724L) : paramObject, 
-      arrayOfListColumn });
-    return arrayOfListColumn[0];
+      position == null ? new Variant("position", 10, 2147614724L) : position, 
+      result });
+    return result[0];
   }
   
   /** DISPID = 0 */
-  public ListColumn get_Default(Object paramObject)
+  public ListColumn get_Default(Object index)
     throws IOException, AutomationException
   {
     // A null index becomes a Variant built from its name only, which is not the Variant that add
     // sends for null.
-    ListColumn[] arrayOfListColumn = { null };
+    ListColumn[] result = { null };
     vtblInvoke(
       "get_Default", 
       11, 
       new Object[] {
-      paramObject == null ? new Variant("index") : paramObject, 
-      arrayOfListColumn });
-    return arrayOfListColumn[0];
+      index == null ? new Variant("index") : index, 
+      result });
+    return result[0];
   }
   
   /** DISPID = -4 */
   public Enumeration get_NewEnum()
     throws IOException, AutomationException
   {
-    Enumeration[] arrayOfEnumeration = { null };
+    Enumeration[] result = { null };
     vtblInvoke(
       "get_NewEnum", 
       12, 
       new Object[] {
-      arrayOfEnumeration });
-    return arrayOfEnumeration[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 170 */
-  public ListColumn getItem(Object paramObject)
+  public ListColumn getItem(Object index)
     throws IOException, AutomationException
   {
-    ListColumn[] arrayOfListColumn = { null };
+    ListColumn[] result = { null };
     vtblInvoke(
       "getItem", 
       13, 
       new Object[] {
-      paramObject == null ? new Variant("index") : paramObject, 
-      arrayOfListColumn });
-    return arrayOfListColumn[0];
+      index == null ? new Variant("index") : index, 
+      result });
+    return result[0];
   }
   
   /** DISPID = 118 */
   public int getCount()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getCount", 
       14, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /**
    * Turns the checked ClassNotFoundException into an Error so that it can be thrown from a static
    * initializer.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

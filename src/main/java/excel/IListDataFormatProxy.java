@@ -36,7 +36,7 @@ public class IListDataFormatProxy
     targetClass = iListDataFormatClass == null
       ? (iListDataFormatClass = loadClass("excel.IListDataFormat")) : iListDataFormatClass;
     // Registers the COM member layout of this interface with J-Integra
-    InterfaceDesc.add("0002447d-0001-0000-c000-000000000046",
+    InterfaceDesc.add(IID,
       iListDataFormatProxyClass == null
         ? (iListDataFormatProxyClass = loadClass("excel.IListDataFormatProxy"))
         : iListDataFormatProxyClass, null, 7,
@@ -74,13 +74,13 @@ public class IListDataFormatProxy
    * Passes this interface's IID as the second superclass argument; the two strings and the
    * AuthInfo go through unchanged.
    */
-  public IListDataFormatProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IListDataFormatProxy(String connectTo, String serverName, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, 
-      "0002447d-0001-0000-c000-000000000046", 
-      paramString2, 
-      paramAuthInfo);
+    super(connectTo, 
+      IID, 
+      serverName, 
+      authInfo);
   }
   
   public IListDataFormatProxy()
@@ -88,95 +88,95 @@ public class IListDataFormatProxy
   }
   
   /**
-   * Binds paramObject under this interface's IID.
+   * Binds comObject under this interface's IID.
    */
-  public IListDataFormatProxy(Object paramObject)
+  public IListDataFormatProxy(Object comObject)
     throws IOException
   {
-    super(paramObject, "0002447d-0001-0000-c000-000000000046");
+    super(comObject, IID);
   }
   
   /**
    * Lets a subclass pass its own IID in the same position.
    */
-  protected IListDataFormatProxy(Object paramObject, String paramString)
+  protected IListDataFormatProxy(Object comObject, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(comObject, iid);
   }
   
-  protected IListDataFormatProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected IListDataFormatProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, eventListener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String propertyName)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[0];
-    Variant localVariant = null;
+    Variant[] variants = new Variant[0];
+    Variant result = null;
     // Reads a property with no arguments. A name with no dispatch id surfaces as
     // NoSuchFieldException.
-    localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-    return localVariant.getVARIANT();
+    result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return result.getVARIANT();
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String propertyName, Object propValue)
     throws NoSuchFieldException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[1];
-    Variant localVariant = null;
+    Variant[] variants = new Variant[1];
+    Variant result = null;
     // A null value is never sent as null; it becomes the same fixed Variant that
     // invokeMethodByName uses for null arguments.
-    if (paramObject == null) {
-      arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
+    if (propValue == null) {
+      variants[0] = new Variant("rhs", 10, 2147614724L);
     } else {
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
+      variants[0] = new Variant("rhs", 12, propValue);
     }
-    localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-    return localVariant.getVARIANT();
+    result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, variants);
+    return result.getVARIANT();
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String methodName, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException here, and an empty one makes a call with no
     // arguments. Arguments are named p0, p1 and so on by position.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    Variant localVariant = null;
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
-      if (paramArrayOfObject[i] == null) {
-        arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
+    Variant[] variants = new Variant[args.length];
+    Variant result = null;
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
+        variants[i] = new Variant("p" + i, 10, 2147614724L);
       } else {
-        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
+        variants[i] = new Variant("p" + i, 12, args[i]);
       }
     }
     try
     {
-      localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant);
-      return localVariant.getVARIANT();
+      result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, variants);
+      return result.getVARIANT();
     }
-    catch (NoSuchFieldException localNoSuchFieldException) {}
-    throw new NoSuchMethodException("There is no method called " + paramString);
+    catch (NoSuchFieldException e) {}
+    throw new NoSuchMethodException("There is no method called " + methodName);
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String methodName)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(methodName, new Object[0]);
   }
   
   /** DISPID = 148 */
@@ -185,7 +185,7 @@ public class IListDataFormatProxy
   {
     // Each typed getter passes a one-element array that vtblInvoke fills as the result. If it is
     // left unset, null or 0 is returned.
-    Application[] arrayOfApplication = { null };
+    Application[] result = { null };
     // Slot numbers run from 7 to 22 in the order of the MemberDesc array, starting at the 7 passed
     // to InterfaceDesc.add. For example, getType is slot 20 and isReadOnly is slot 21 because of
     // their array position, not their dispatch ids 108 and 296.
@@ -193,34 +193,34 @@ public class IListDataFormatProxy
       "getApplication", 
       7, 
       new Object[] {
-      arrayOfApplication });
-    return arrayOfApplication[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 149 */
   public int getCreator()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getCreator", 
       8, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 150 */
   public Object getParent()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getParent", 
       9, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 0 */
@@ -229,52 +229,52 @@ public class IListDataFormatProxy
   {
     // Takes no argument here, unlike the default member in IListColumnsProxy, so there is no null
     // substitution.
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "get_Default", 
       10, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2348 */
   public Object getChoices()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getChoices", 
       11, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2349 */
   public int getDecimalPlaces()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getDecimalPlaces", 
       12, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2350 */
   public Object getDefaultValue()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getDefaultValue", 
       13, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2351 */
@@ -283,132 +283,132 @@ public class IListDataFormatProxy
   {
     // If vtblInvoke leaves the array unset, false is returned, and that cannot be told apart from
     // a real false.
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke(
       "isPercent", 
       14, 
       new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2352 */
   public int getLcid()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getLcid", 
       15, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2353 */
   public int getMaxCharacters()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getMaxCharacters", 
       16, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2354 */
   public Object getMaxNumber()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getMaxNumber", 
       17, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2355 */
   public Object getMinNumber()
     throws IOException, AutomationException
   {
-    Object[] arrayOfObject = { null };
+    Object[] result = { null };
     vtblInvoke(
       "getMinNumber", 
       18, 
       new Object[] {
-      arrayOfObject });
-    return arrayOfObject[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2356 */
   public boolean isRequired()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke(
       "isRequired", 
       19, 
       new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 108 */
   public int getType()
     throws IOException, AutomationException
   {
-    int[] arrayOfInt = { 0 };
+    int[] result = { 0 };
     vtblInvoke(
       "getType", 
       20, 
       new Object[] {
-      arrayOfInt });
-    return arrayOfInt[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 296 */
   public boolean isReadOnly()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke(
       "isReadOnly", 
       21, 
       new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   
   /** DISPID = 2357 */
   public boolean isAllowFillIn()
     throws IOException, AutomationException
   {
-    boolean[] arrayOfBoolean = { false };
+    boolean[] result = { false };
     vtblInvoke(
       "isAllowFillIn", 
       22, 
       new Object[] {
-      arrayOfBoolean });
-    return arrayOfBoolean[0];
+      result });
+    return result[0];
   }
   
   /**
    * Turns the checked ClassNotFoundException into an Error so that it can be thrown from a static
    * initializer.
    */
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -67,7 +67,7 @@ public abstract interface IListObject
    * publish is the only action here that returns a value. Its first argument is untyped, so any
    * Object compiles.
    */
-  public abstract String publish(Object paramObject, boolean paramBoolean)
+  public abstract String publish(Object target, boolean linkSource)
     throws IOException, AutomationException;
   
   public abstract void refresh()
@@ -79,13 +79,13 @@ public abstract interface IListObject
   public abstract void unlist()
     throws IOException, AutomationException;
   
-  public abstract void updateChanges(int paramInt)
+  public abstract void updateChanges(int iConflictType)
     throws IOException, AutomationException;
   
   /**
    * resize takes a typed Range, unlike the untyped arguments used elsewhere in this package.
    */
-  public abstract void resize(Range paramRange)
+  public abstract void resize(Range range)
     throws IOException, AutomationException;
   
   /**
@@ -119,7 +119,7 @@ public abstract interface IListObject
   public abstract String getName()
     throws IOException, AutomationException;
   
-  public abstract void setName(String paramString)
+  public abstract void setName(String name)
     throws IOException, AutomationException;
   
   public abstract QueryTable getQueryTable()
@@ -134,7 +134,7 @@ public abstract interface IListObject
   /**
    * Writes the same property that isShowAutoFilter reads (dispatch id 2317).
    */
-  public abstract void setShowAutoFilter(boolean paramBoolean)
+  public abstract void setShowAutoFilter(boolean showAutoFilter)
     throws IOException, AutomationException;
   
   public abstract boolean isShowTotals()
@@ -143,7 +143,7 @@ public abstract interface IListObject
   /**
    * Writes the same property that isShowTotals reads (dispatch id 2318).
    */
-  public abstract void setShowTotals(boolean paramBoolean)
+  public abstract void setShowTotals(boolean showTotals)
     throws IOException, AutomationException;
   
   public abstract int getSourceType()

@@ -46,33 +46,33 @@ public class IListObjectProxy extends Dispatch implements IListObject, Serializa
 	 * The two strings must stay identical.
 	 */
 	public IListObjectProxy(java.lang.String server, java.lang.String progid, AuthInfo jintegraAuthInfo) throws UnknownHostException, IOException {
-		super(server, "00024471-0001-0000-c000-000000000046", progid, jintegraAuthInfo);
+		super(server, IID, progid, jintegraAuthInfo);
 	}
 
 	public IListObjectProxy() {
 	}
 
-	public IListObjectProxy(Object obj) throws IOException {
-		super(obj, "00024471-0001-0000-c000-000000000046");
+	public IListObjectProxy(Object comObject) throws IOException {
+		super(comObject, IID);
 	}
 
 	/**
 	 * Lets a subclass bind the same object under a different interface GUID.
 	 */
-	protected IListObjectProxy(Object obj, String iid) throws IOException {
-		super(obj, iid);
+	protected IListObjectProxy(Object comObject, String iid) throws IOException {
+		super(comObject, iid);
 	}
 
 	protected IListObjectProxy(java.lang.String server, java.lang.String iid, java.lang.String progid, AuthInfo jintegraAuthInfo) throws IOException {
 		super(server, iid, progid, jintegraAuthInfo);
 	}
 
-	public void addListener(java.lang.String eventId, java.lang.Object listener, java.lang.Object userData) throws java.io.IOException {
-		super.addListener(eventId, listener, userData);
+	public void addListener(java.lang.String eventName, java.lang.Object eventListener, java.lang.Object eventSource) throws java.io.IOException {
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(java.lang.String eventId, java.lang.Object listener) throws java.io.IOException {
-		super.removeListener(eventId, listener);
+	public void removeListener(java.lang.String eventName, java.lang.Object eventListener) throws java.io.IOException {
+		super.removeListener(eventName, eventListener);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class IListObjectProxy extends Dispatch implements IListObject, Serializa
 		// Registers the member table for this GUID with 7 as the first slot index. The order of
 		// the entries must match the index each method passes to vtblInvoke. Several entries name
 		// a proxy class for their Range, ListColumns, ListRows or XmlMap result.
-		InterfaceDesc.add("00024471-0001-0000-c000-000000000046"
+		InterfaceDesc.add(IID
 		, iListObjectProxyClass == null ? (iListObjectProxyClass = IListObjectProxy.loadClass("excel.IListObjectProxy")) : iListObjectProxyClass, null, 7
 		, new MemberDesc[] {
 			new MemberDesc("getApplication"

@@ -42,11 +42,11 @@ public abstract interface IListObjects extends Serializable {
   /**
    * get_Default and getItem take the same untyped key and both return a ListObject.
    */
-  public abstract excel.ListObject get_Default(java.lang.Object arg1) throws IOException , AutomationException;
+  public abstract excel.ListObject get_Default(java.lang.Object index) throws IOException , AutomationException;
   /**
    * Returns the items as a java.util.Enumeration.
    */
   public abstract Enumeration get_NewEnum() throws IOException , AutomationException;
-  public abstract excel.ListObject getItem(java.lang.Object arg1) throws IOException , AutomationException;
+  public abstract excel.ListObject getItem(java.lang.Object index) throws IOException , AutomationException;
   public abstract int getCount() throws IOException , AutomationException;
 }

@@ -30,33 +30,33 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
         return "2.4 SB001";
     }
 
-    public IListObjectsProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IListObjectsProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This IID must stay identical to the key passed to InterfaceDesc.add below, and to the
         // IID used by the other public constructor.
-        super(server, "00024470-0001-0000-c000-000000000046", machine, authInfo);
+        super(server, IID, progId, authInfo);
     }
 
     public IListObjectsProxy() {
     }
 
-    public IListObjectsProxy(Object obj) throws IOException {
-        super(obj, "00024470-0001-0000-c000-000000000046");
+    public IListObjectsProxy(Object comObject) throws IOException {
+        super(comObject, IID);
     }
 
-    protected IListObjectsProxy(Object obj, String iid) throws IOException {
-        super(obj, iid);
+    protected IListObjectsProxy(Object comObject, String iid) throws IOException {
+        super(comObject, iid);
     }
 
-    protected IListObjectsProxy(String server, String clsid, String machine, AuthInfo authInfo) throws IOException {
-        super(server, clsid, machine, authInfo);
+    protected IListObjectsProxy(String server, String iid, String progId, AuthInfo authInfo) throws IOException {
+        super(server, iid, progId, authInfo);
     }
 
-    public void addListener(String event, Object sink, Object param) throws IOException {
-        super.addListener(event, sink, param);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String event, Object param) throws IOException {
-        super.removeListener(event, param);
+    public void removeListener(String eventName, Object eventListener) throws IOException {
+        super.removeListener(eventName, eventListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
@@ -100,20 +100,20 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
         // The single-element array acts as an out-parameter that vtblInvoke fills. If the call
         // leaves it unset, null is returned.
         Application[] RHS = new Application[]{null};
-        ((Dispatch) this).vtblInvoke("getApplication", 7, new Object[]{RHS});
+        vtblInvoke("getApplication", 7, new Object[]{RHS});
         return RHS[0];
     }
 
     public int getCreator() throws IOException, AutomationException {
         // Same out-parameter pattern; 0 comes back if the slot is left unset.
         int[] RHS = new int[]{0};
-        ((Dispatch) this).vtblInvoke("getCreator", 8, new Object[]{RHS});
+        vtblInvoke("getCreator", 8, new Object[]{RHS});
         return RHS[0];
     }
 
     public Object getParent() throws IOException, AutomationException {
         Object[] RHS = new Object[]{null};
-        ((Dispatch) this).vtblInvoke("getParent", 9, new Object[]{RHS});
+        vtblInvoke("getParent", 9, new Object[]{RHS});
         return RHS[0];
     }
 
@@ -121,8 +121,7 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
         // The ints are boxed, and each null Object argument becomes the marker Variant named after
         // its parameter. RHS goes last to match the trailing rHS Param in the descriptor for add.
         ListObject[] RHS = new ListObject[]{null};
-        ((Dispatch) this)
-                .vtblInvoke("add", 10, new Object[]{new Integer(sourceType),
+        vtblInvoke("add", 10, new Object[]{new Integer(sourceType),
                         source == null ? new Variant("source", 10, 2147614724L) : source,
                         linkSource == null ? new Variant("linkSource", 10, 2147614724L) : linkSource,
                         new Integer(xlListObjectHasHeaders),
@@ -134,25 +133,25 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
         // A null index becomes an empty Variant named "index", not the marker value that add uses
         // for nulls.
         ListObject[] RHS = new ListObject[]{null};
-        ((Dispatch) this).vtblInvoke("get_Default", 11, new Object[]{index == null ? new Variant("index") : index, RHS});
+        vtblInvoke("get_Default", 11, new Object[]{index == null ? new Variant("index") : index, RHS});
         return RHS[0];
     }
 
     public Enumeration get_NewEnum() throws IOException, AutomationException {
         Enumeration[] RHS = new Enumeration[]{null};
-        ((Dispatch) this).vtblInvoke("get_NewEnum", 12, new Object[]{RHS});
+        vtblInvoke("get_NewEnum", 12, new Object[]{RHS});
         return RHS[0];
     }
 
     public ListObject getItem(Object index) throws IOException, AutomationException {
         ListObject[] RHS = new ListObject[]{null};
-        ((Dispatch) this).vtblInvoke("getItem", 13, new Object[]{index == null ? new Variant("index") : index, RHS});
+        vtblInvoke("getItem", 13, new Object[]{index == null ? new Variant("index") : index, RHS});
         return RHS[0];
     }
 
     public int getCount() throws IOException, AutomationException {
         int[] RHS = new int[]{0};
-        ((Dispatch) this).vtblInvoke("getCount", 14, new Object[]{RHS});
+        vtblInvoke("getCount", 14, new Object[]{RHS});
         return RHS[0];
     }
 
@@ -177,7 +176,7 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
         // The methods above use slots 7 through 14 in the same order as this member list, starting
         // from the 7 passed here. Adding, removing or reordering a member has to keep both in
         // step.
-        InterfaceDesc.add("00024470-0001-0000-c000-000000000046",
+        InterfaceDesc.add(IID,
                 IListObjectsProxyClass == null ? (IListObjectsProxyClass = loadClass("excel.IListObjectsProxy"))
                         : IListObjectsProxyClass, null, 7,
                 new MemberDesc[]{
@@ -186,40 +185,40 @@ public class IListObjectsProxy extends Dispatch implements IListObjects, Seriali
                                 ApplicationClass == null ? (ApplicationClass = loadClass("excel.Application"))
                                         : ApplicationClass)}),
                         new MemberDesc("getCreator", new Class[0], new Param[]{
-                                new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", (Class) null)}),
+                                new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null)}),
                         new MemberDesc("getParent", new Class[0],
-                                new Param[]{new Param("rHS", 9, 20, 8, (String) null, (Class) null)}),
+                                new Param[]{new Param("rHS", 9, 20, 8, null, null)}),
                         new MemberDesc("add",
                                 new Class[]{Integer.TYPE,
                                         ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass,
                                         ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass,
                                         Integer.TYPE,
                                         ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass},
-                                new Param[]{new Param("sourceType", 3, 10, 0, "00000000-0000-0000-0000-000000000000", (Class) null),
-                                        new Param("source", 12, 10, 8, (String) null, (Class) null),
-                                        new Param("linkSource", 12, 10, 8, (String) null, (Class) null),
-                                        new Param("xlListObjectHasHeaders", 3, 10, 0, "00000000-0000-0000-0000-000000000000", (Class) null),
-                                        new Param("destination", 12, 10, 8, (String) null, (Class) null),
+                                new Param[]{new Param("sourceType", 3, 10, 0, "00000000-0000-0000-0000-000000000000", null),
+                                        new Param("source", 12, 10, 8, null, null),
+                                        new Param("linkSource", 12, 10, 8, null, null),
+                                        new Param("xlListObjectHasHeaders", 3, 10, 0, "00000000-0000-0000-0000-000000000000", null),
+                                        new Param("destination", 12, 10, 8, null, null),
                                         new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046",
                                                 ListObjectProxyClass == null
                                                         ? (ListObjectProxyClass = loadClass("excel.ListObjectProxy"))
                                                         : ListObjectProxyClass)}),
                         new MemberDesc("get_Default", new Class[] { ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object"))
-                                        : ObjectClass }, new Param[]{new Param("index", 12, 2, 8, (String) null, (Class) null),
+                                        : ObjectClass }, new Param[]{new Param("index", 12, 2, 8, null, null),
                                         new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046",
                                                 ListObjectProxyClass == null
                                                         ? (ListObjectProxyClass = loadClass("excel.ListObjectProxy"))
                                                         : ListObjectProxyClass)}),
                         new MemberDesc("get_NewEnum", new Class[0],
-                                new Param[]{new Param("rHS", 13, 20, 8, (String) null, (Class) null)}),
+                                new Param[]{new Param("rHS", 13, 20, 8, null, null)}),
                         new MemberDesc("getItem",
                                 new Class[] { ObjectClass == null ? (ObjectClass = loadClass("java.lang.Object")) : ObjectClass },
-                                new Param[]{new Param("index", 12, 2, 8, (String) null, (Class) null),
+                                new Param[]{new Param("index", 12, 2, 8, null, null),
                                         new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046",
                                                 ListObjectProxyClass == null
                                                         ? (ListObjectProxyClass = loadClass("excel.ListObjectProxy"))
                                                         : ListObjectProxyClass)}),
                         new MemberDesc("getCount", new Class[0],
-                                new Param[]{new Param("rHS", 3, 20, 8, (String) null, (Class) null)})});
+                                new Param[]{new Param("rHS", 3, 20, 8, null, null)})});
     }
 }

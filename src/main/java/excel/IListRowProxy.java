@@ -28,31 +28,31 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
         return "2.4 SB001";
     }
 
-    public IListRowProxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00024475-0001-0000-c000-000000000046", machine, authInfo);
+    public IListRowProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(server, IID, progId, authInfo);
     }
 
     public IListRowProxy() {
     }
 
-    public IListRowProxy(Object obj) throws IOException {
-        super(obj, "00024475-0001-0000-c000-000000000046");
+    public IListRowProxy(Object comObject) throws IOException {
+        super(comObject, IID);
     }
 
-    protected IListRowProxy(Object obj, String iid) throws IOException {
-        super(obj, iid);
+    protected IListRowProxy(Object comObject, String iid) throws IOException {
+        super(comObject, iid);
     }
 
-    protected IListRowProxy(String server, String clsid, String machine, AuthInfo authInfo) throws IOException {
-        super(server, clsid, machine, authInfo);
+    protected IListRowProxy(String server, String iid, String progId, AuthInfo authInfo) throws IOException {
+        super(server, iid, progId, authInfo);
     }
 
-    public void addListener(String event, Object sink, Object param) throws IOException {
-        super.addListener(event, sink, param);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String event, Object param) throws IOException {
-        super.removeListener(event, param);
+    public void removeListener(String eventName, Object eventListener) throws IOException {
+        super.removeListener(eventName, eventListener);
     }
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
@@ -91,19 +91,19 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
     public Application getApplication() throws IOException, AutomationException {
         // The array acts as an out-parameter; null is returned if vtblInvoke leaves it unset.
         Application[] RHS = new Application[]{null};
-        ((Dispatch) this).vtblInvoke("getApplication", 7, new Object[]{RHS});
+        vtblInvoke("getApplication", 7, new Object[]{RHS});
         return RHS[0];
     }
 
     public int getCreator() throws IOException, AutomationException {
         int[] RHS = new int[]{0};
-        ((Dispatch) this).vtblInvoke("getCreator", 8, new Object[]{RHS});
+        vtblInvoke("getCreator", 8, new Object[]{RHS});
         return RHS[0];
     }
 
     public Object getParent() throws IOException, AutomationException {
         Object[] RHS = new Object[]{null};
-        ((Dispatch) this).vtblInvoke("getParent", 9, new Object[]{RHS});
+        vtblInvoke("getParent", 9, new Object[]{RHS});
         return RHS[0];
     }
 
@@ -111,19 +111,19 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
         // Nothing is returned to the caller, but a holder is still passed because the descriptor
         // registers one parameter for delete. Its content is discarded.
         Object[] RHS = new Object[]{null};
-        ((Dispatch) this).vtblInvoke("delete", 10, new Object[]{RHS});
+        vtblInvoke("delete", 10, new Object[]{RHS});
     }
 
     public int getIndex() throws IOException, AutomationException {
         int[] RHS = new int[]{0};
-        ((Dispatch) this).vtblInvoke("getIndex", 11, new Object[]{RHS});
+        vtblInvoke("getIndex", 11, new Object[]{RHS});
         return RHS[0];
     }
 
     public boolean isInvalidData() throws IOException, AutomationException {
         // false comes back if the call leaves the slot unset.
         boolean[] RHS = new boolean[]{false};
-        ((Dispatch) this).vtblInvoke("isInvalidData", 12, new Object[]{RHS});
+        vtblInvoke("isInvalidData", 12, new Object[]{RHS});
         return RHS[0];
     }
 
@@ -131,7 +131,7 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
         // The descriptor maps this result to RangeProxy, and null is returned if nothing is
         // written.
         Range[] RHS = new Range[]{null};
-        ((Dispatch) this).vtblInvoke("getRange", 13, new Object[]{RHS});
+        vtblInvoke("getRange", 13, new Object[]{RHS});
         return RHS[0];
     }
 
@@ -151,7 +151,7 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
         JIntegraInit.init();
         targetClass = IListRowClass == null ? (IListRowClass = loadClass("excel.IListRow")) : IListRowClass;
         // The member order here must match the slot numbers 7 to 13 used by the methods above.
-        InterfaceDesc.add("00024475-0001-0000-c000-000000000046",
+        InterfaceDesc.add(IID,
                 IListRowProxyClass == null ? (IListRowProxyClass = loadClass("excel.IListRowProxy")) : IListRowProxyClass,
                 null, 7, new MemberDesc[]{
                 new MemberDesc("getApplication", new Class[0],
@@ -159,12 +159,12 @@ public class IListRowProxy extends Dispatch implements IListRow, Serializable {
                                 ApplicationClass == null ? (ApplicationClass = loadClass("excel.Application"))
                                         : ApplicationClass)}),
                 new MemberDesc("getCreator", new Class[0],
-                        new Param[]{new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", (Class) null)}),
-                new MemberDesc("getParent", new Class[0], new Param[]{new Param("rHS", 9, 20, 8, (String) null, (Class) null)}),
-                new MemberDesc("delete", new Class[0], new Param[]{new Param("", 24, 0, 8, (String) null, (Class) null)}),
-                new MemberDesc("getIndex", new Class[0], new Param[]{new Param("rHS", 3, 20, 8, (String) null, (Class) null)}),
+                        new Param[]{new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null)}),
+                new MemberDesc("getParent", new Class[0], new Param[]{new Param("rHS", 9, 20, 8, null, null)}),
+                new MemberDesc("delete", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null)}),
+                new MemberDesc("getIndex", new Class[0], new Param[]{new Param("rHS", 3, 20, 8, null, null)}),
                 new MemberDesc("isInvalidData", new Class[0],
-                        new Param[]{new Param("rHS", 11, 20, 8, (String) null, (Class) null)}),
+                        new Param[]{new Param("rHS", 11, 20, 8, null, null)}),
                 new MemberDesc("getRange", new Class[0], new Param[]{new Param("rHS", 29, 20, 4, "00020400-0000-0000-C000-000000000046", RangeProxyClass == null
                         ? (RangeProxyClass = loadClass("excel.RangeProxy")) : RangeProxyClass)})});
     }

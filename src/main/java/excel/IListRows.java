@@ -7,8 +7,8 @@ import java.io.Serializable;
 import java.util.Enumeration;
 
 /**
- * Collection interface with IID 00024474-0001-0000-c000-000000000046. add takes its shift
- * direction as a plain Object. getItem calls its argument row, while get_Default calls its
+ * Collection interface with IID 00024474-0001-0000-c000-000000000046. add takes its position
+ * as a plain Object. getItem calls its argument row, while get_Default calls its
  * argument index.
  */
 public interface IListRows extends Serializable {
@@ -30,7 +30,7 @@ public interface IListRows extends Serializable {
 
     Object getParent() throws IOException, AutomationException;
 
-    ListRow add(Object xlInsertShiftDirection) throws IOException, AutomationException;
+    ListRow add(Object position) throws IOException, AutomationException;
 
     ListRow get_Default(Object index) throws IOException, AutomationException;
 

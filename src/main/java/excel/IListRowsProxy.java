@@ -44,7 +44,7 @@ public class IListRowsProxy extends Dispatch implements IListRows, Serializable 
         // Dispatch, so the two must stay equal. The slots given to vtblInvoke below run from 7 in
         // the order of this array: getApplication is 7 and getCount is 14. Inserting or reordering
         // an entry shifts every later slot.
-        InterfaceDesc.add("00024474-0001-0000-c000-000000000046", iListRowsProxyClass == null ?
+        InterfaceDesc.add(IID, iListRowsProxyClass == null ?
             iListRowsProxyClass = classForName("excel.IListRowsProxy") : iListRowsProxyClass, null, 7, new MemberDesc[] {
             new MemberDesc("getApplication", new Class[0],
                 new Param[] {
@@ -107,14 +107,14 @@ public class IListRowsProxy extends Dispatch implements IListRows, Serializable 
     */
     public IListRowsProxy(Object target) throws IOException {
         // Binds an existing object to this interface by the IID registered above.
-        super(target, "00024474-0001-0000-c000-000000000046");
+        super(target, IID);
     }
     /**
     *	@throws IOException
     */
-    protected IListRowsProxy(Object target, String targetClassName) throws IOException {
+    protected IListRowsProxy(Object target, String iid) throws IOException {
         // Lets a subclass bind the target under a different interface name than this class's IID.
-        super(target,targetClassName);
+        super(target,iid);
     }
     /**
     *	@throws UnknownHostException
@@ -123,28 +123,28 @@ public class IListRowsProxy extends Dispatch implements IListRows, Serializable 
     public IListRowsProxy(String host, String classNameOrCLSID, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Creates the object named by classNameOrCLSID on the given host with authInfo, and binds
         // it to the same IID as above.
-        super(host,"00024474-0001-0000-c000-000000000046",classNameOrCLSID,authInfo);
+        super(host,IID,classNameOrCLSID,authInfo);
     }
     /**
     *	@throws IOException
     */
-    protected IListRowsProxy(String host, String targetClassName, String classNameOrCLSID, AuthInfo authInfo) throws IOException {
+    protected IListRowsProxy(String host, String iid, String classNameOrCLSID, AuthInfo authInfo) throws IOException {
         // The remote form of the subclass constructor, which also takes its own interface name.
-        super(host,targetClassName,classNameOrCLSID,authInfo);
+        super(host,iid,classNameOrCLSID,authInfo);
     }
 
     /**
     *	Implementations of standard dispatch interface support methods
     *	@throws IOException
     */
-    public void addListener(String eventName, Object listener, Object action)  throws IOException {
-        super.addListener(eventName, listener, action);
+    public void addListener(String eventName, Object eventListener, Object eventSource)  throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
     /**
     *	@throws IOException
     */
-    public void removeListener(String eventName, Object listener)  throws IOException {
-        super.removeListener(eventName, listener);
+    public void removeListener(String eventName, Object eventListener)  throws IOException {
+        super.removeListener(eventName, eventListener);
     }
     public Object getPropertyByName(String name)
        throws NoSuchFieldException, IOException, AutomationException {
