@@ -36,7 +36,7 @@ public class ITabProxy extends Dispatch implements ITab, Serializable
         // The 7 is the slot of the first entry. getApplication through setColorIndex then take
         // slots 7 to 13 in array order, so reordering entries here means changing the slot numbers
         // passed to vtblInvoke below.
-        InterfaceDesc.add("00024469-0001-0000-c000-000000000046",
+        InterfaceDesc.add(IID,
                 itabProxyClass == null ? (itabProxyClass = loadClass("excel.ITabProxy")) : itabProxyClass,
                 null, 7, new MemberDesc[] {
                 new MemberDesc("getApplication",
@@ -103,35 +103,35 @@ public class ITabProxy extends Dispatch implements ITab, Serializable
      */
     public ITabProxy() { }
 
-    public ITabProxy(String dispatchHost, String dispatchHostLicense, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+    public ITabProxy(String connectTo, String serverName, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
     {
-        super(dispatchHost, "00024469-0001-0000-c000-000000000046", dispatchHostLicense, authInfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
-    public ITabProxy(Object excel) throws IOException
+    public ITabProxy(Object comObject) throws IOException
     {
-        super(excel, "00024469-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
     /**
      * Lets subclasses bind the same object under a different IID.
      */
-    protected ITabProxy(Object excel, String iid) throws IOException
+    protected ITabProxy(Object comObject, String iid) throws IOException
     {
-        super(excel, iid);
+        super(comObject, iid);
     }
 
-    protected ITabProxy(String dispatchHost, String clsid, String dispatchHostLicense, AuthInfo authInfo) throws IOException
+    protected ITabProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
     {
-        super(dispatchHost, clsid, dispatchHostLicense, authInfo);
+        super(host, iid, progId, authInfo);
     }
 
-    public void addListener(String dispId, Object sink, Object data) throws IOException {
-        super.addListener(dispId, sink, data);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String dispId, Object sink) throws IOException {
-        super.removeListener(dispId, sink);
+    public void removeListener(String eventName, Object eventListener) throws IOException {
+        super.removeListener(eventName, eventListener);
     }
 
     protected String getJintegraVersion()

@@ -32,7 +32,7 @@ public class ListColumnProxy extends Dispatch
     throws UnknownHostException, IOException
   {
     // Connects through the generic IDispatch interface id, not the ListColumn-specific one.
-    super(remoteHost, "00020400-0000-0000-C000-000000000046", targetId, info);
+    super(remoteHost, IID, targetId, info);
   }
 
   public ListColumnProxy()
@@ -40,7 +40,7 @@ public class ListColumnProxy extends Dispatch
   }
 
   public ListColumnProxy(Object comObject) throws IOException {
-    super(comObject, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
 
   protected ListColumnProxy(Object comObject, String interfaceId) throws IOException
@@ -53,16 +53,16 @@ public class ListColumnProxy extends Dispatch
     super(remoteHost, interfaceId, targetId, info);
   }
 
-  public void addListener(String methodName, Object objectToCall, Object parmObject)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(methodName, objectToCall, parmObject);
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String methodName, Object objectToCall)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(methodName, objectToCall);
+    super.removeListener(eventName, eventListener);
   }
 
   /**
@@ -77,9 +77,9 @@ public class ListColumnProxy extends Dispatch
       .getVARIANT();
   }
 
-  public Object getPropertyByName(String name, Object param) throws NoSuchFieldException, IOException, AutomationException {
+  public Object getPropertyByName(String name, Object propValue) throws NoSuchFieldException, IOException, AutomationException {
     // a null argument is sent as a missing optional parameter (DISP_E_PARAMNOTFOUND)
-    Variant[] tmpAuMethodParams = { param == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param) };
+    Variant[] tmpAuMethodParams = { propValue == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, propValue) };
     return super.invoke(name, 
       super.getDispatchIdOfName(name), 2L, tmpAuMethodParams)
       .getVARIANT();
@@ -93,7 +93,7 @@ public class ListColumnProxy extends Dispatch
     Variant[] tmpAuMethodParams = new Variant[parms.length];
     for (int i = 0; i < parms.length; i++) {
       tmpAuMethodParams[i] = (
-        parms[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, parms[i]));
+        parms[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, parms[i]));
     }
     // The name lookup reports an unknown name as NoSuchFieldException. It is rethrown as
     // NoSuchMethodException to fit this method's throws clause.
@@ -103,7 +103,7 @@ public class ListColumnProxy extends Dispatch
         super.getDispatchIdOfName(name), 1L, 
         tmpAuMethodParams).getVARIANT();
     } catch (NoSuchFieldException e) {
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString()); }
+      throw new NoSuchMethodException("There is no method called " + name); }
   }
 
   public Object invokeMethodByName(String name) throws NoSuchMethodException, IOException, AutomationException {

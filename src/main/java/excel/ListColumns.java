@@ -36,16 +36,16 @@ public abstract interface ListColumns extends Serializable
   public abstract Object getParent()
     throws IOException, AutomationException;
 
-  public abstract ListColumn add(Object paramObject)
+  public abstract ListColumn add(Object position)
     throws IOException, AutomationException;
 
-  public abstract ListColumn get_Default(Object paramObject)
+  public abstract ListColumn get_Default(Object index)
     throws IOException, AutomationException;
 
   public abstract Enumeration get_NewEnum()
     throws IOException, AutomationException;
 
-  public abstract ListColumn getItem(Object paramObject)
+  public abstract ListColumn getItem(Object index)
     throws IOException, AutomationException;
 
   public abstract int getCount()

@@ -32,7 +32,7 @@ public class ListObjectProxy extends Dispatch
     throws UnknownHostException, IOException
   {
     // Binds through the shared IID constant, not the id used in the static registration below.
-    super(server, "00020400-0000-0000-C000-000000000046", 
+    super(server, IID, 
       progid, auth);
   }
   
@@ -40,34 +40,34 @@ public class ListObjectProxy extends Dispatch
   {
   }
   
-  public ListObjectProxy(Object obj)
+  public ListObjectProxy(Object comObject)
     throws IOException
   {
-    super(obj, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected ListObjectProxy(Object obj, String iid)
+  protected ListObjectProxy(Object comObject, String iid)
     throws IOException
   {
-    super(obj, iid);
+    super(comObject, iid);
   }
   
-  protected ListObjectProxy(String server, String clsid, String progid, AuthInfo auth)
+  protected ListObjectProxy(String server, String iid, String progid, AuthInfo auth)
     throws IOException
   {
-    super(server, clsid, progid, auth);
+    super(server, iid, progid, auth);
   }
   
-  public void addListener(String listener_name, Object listener, Object data)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(listener_name, listener, data);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String listener_name, Object data)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(listener_name, data);
+    super.removeListener(eventName, eventListener);
   }
   
   /**
@@ -107,7 +107,7 @@ public class ListObjectProxy extends Dispatch
       return super.invoke(name, super.getDispatchIdOfName(name), 1L, 
         params).getVARIANT();
     }
-    catch (NoSuchFieldException nsf)
+    catch (NoSuchFieldException e)
     {
       // The id lookup reports an unknown name as a missing field; it is rethrown as a missing
       // method to fit this signature. The lookup exception is not chained.
@@ -157,13 +157,13 @@ public class ListObjectProxy extends Dispatch
     invoke("delete", 117, 1L, new Variant[0]);
   }
   
-  public String publish(Object targetServerURL, boolean publishToServer)
+  public String publish(Object target, boolean linkSource)
     throws IOException, AutomationException
   {
     Variant var = invoke("publish", 1895, 1L, 
       new Variant[] {
-      targetServerURL == null ? new Variant("target", 0, 2147614724L) : new Variant("target", 12, targetServerURL), 
-      new Variant("linkSource", 11, publishToServer) });
+      target == null ? new Variant("target", 0, 2147614724L) : new Variant("target", 12, target), 
+      new Variant("linkSource", 11, linkSource) });
     return var.getBSTR();
   }
   
@@ -185,11 +185,11 @@ public class ListObjectProxy extends Dispatch
     invoke("unlist", 2309, 1L, new Variant[0]);
   }
   
-  public void updateChanges(int source)
+  public void updateChanges(int conflictType)
     throws IOException, AutomationException
   {
     invoke("updateChanges", 2310, 1L, 
-      new Variant[] { new Variant("iConflictType", 3, source) });
+      new Variant[] { new Variant("iConflictType", 3, conflictType) });
   }
   
   public void resize(Range range)

@@ -32,7 +32,7 @@ public class ListObjectsProxy extends Dispatch
     throws UnknownHostException, IOException
   {
     // Binds through the shared IID constant, not the id registered in the static block.
-    super(server, "00020400-0000-0000-C000-000000000046", 
+    super(server, IID, 
       progid, auth);
   }
   
@@ -40,34 +40,34 @@ public class ListObjectsProxy extends Dispatch
   {
   }
   
-  public ListObjectsProxy(Object obj)
+  public ListObjectsProxy(Object comObject)
     throws IOException
   {
-    super(obj, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected ListObjectsProxy(Object obj, String iid)
+  protected ListObjectsProxy(Object comObject, String iid)
     throws IOException
   {
-    super(obj, iid);
+    super(comObject, iid);
   }
   
-  protected ListObjectsProxy(String server, String clsid, String progid, AuthInfo auth)
+  protected ListObjectsProxy(String server, String iid, String progid, AuthInfo auth)
     throws IOException
   {
-    super(server, clsid, progid, auth);
+    super(server, iid, progid, auth);
   }
   
-  public void addListener(String listener_name, Object listener, Object data)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(listener_name, listener, data);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String listener_name, Object data)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(listener_name, data);
+    super.removeListener(eventName, eventListener);
   }
   
   public Object getPropertyByName(String name)
@@ -102,7 +102,7 @@ public class ListObjectsProxy extends Dispatch
       return super.invoke(name, super.getDispatchIdOfName(name), 1L, 
         params).getVARIANT();
     }
-    catch (NoSuchFieldException nsf)
+    catch (NoSuchFieldException e)
     {
       // The id lookup reports an unknown name as a missing field; it is rethrown as a missing
       // method. The cause is not chained.

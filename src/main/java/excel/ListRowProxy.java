@@ -20,20 +20,20 @@ public class ListRowProxy extends Dispatch implements ListRow, Serializable {
     public static final java.lang.Class targetClass;   // the interface
 
     // Constructors
-    public ListRowProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);}
+    public ListRowProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {super(host, IID, progid, authInfo);}
     public ListRowProxy() {super();}
     /**
-     * Passes the IDispatch IID as a literal, the same value ListRows.IID holds. It is not the row
+     * Passes the IDispatch IID, the same value ListRows.IID holds. It is not the row
      * interface id registered in the static block.
      */
-    public ListRowProxy(Object obj) throws java.io.IOException {super(obj, "00020400-0000-0000-C000-000000000046");}
-    protected ListRowProxy(Object theTarget, String iid) throws java.io.IOException {super(theTarget, iid);}
+    public ListRowProxy(Object comObject) throws java.io.IOException {super(comObject, IID);}
+    protected ListRowProxy(Object comObject, String iid) throws java.io.IOException {super(comObject, iid);}
     protected ListRowProxy(String host, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {super(host, iid, progid, authInfo);}
 
     // Methods
     protected String getJintegraVersion(){return "2.4 SB001";}
-    public void addListener(String eventName, Object listener, java.lang.Object listenerTarget) throws java.io.IOException {super.addListener(eventName, listener, listenerTarget);}
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {super.removeListener(eventName, listener);}
+    public void addListener(String eventName, Object eventListener, java.lang.Object eventSource) throws java.io.IOException {super.addListener(eventName, eventListener, eventSource);}
+    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {super.removeListener(eventName, eventListener);}
     // Invoke kinds: 1 = method, 2 = property get. A null argument goes out as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, i.e. omitted.
     public Object getPropertyByName(String pname) throws NoSuchFieldException, java.io.IOException, AutomationException {return super.invoke(pname, getDispatchIdOfName(pname), 2L, new Variant[] {}).getVARIANT();}
     /**
@@ -52,7 +52,7 @@ public class ListRowProxy extends Dispatch implements ListRow, Serializable {
         // Any NoSuchFieldException from the name lookup or the call is rethrown as
         // NoSuchMethodException, without the original as cause.
         try {return super.invoke(pname, getDispatchIdOfName(pname), 1L, args).getVARIANT();}
-        catch (NoSuchFieldException nse) {throw new NoSuchMethodException("There is no method called " + pname);}
+        catch (NoSuchFieldException e) {throw new NoSuchMethodException("There is no method called " + pname);}
     }
     public Object invokeMethodByName(String pname) throws NoSuchMethodException, java.io.IOException, AutomationException {
         return invokeMethodByName(pname, new Object[]{});

@@ -27,14 +27,14 @@ public class ListRowsProxy extends Dispatch implements ListRows, Serializable {
      * Uses ListRows.IID, the generic dispatch id, not the collection id registered in the static
      * block.
      */
-    public ListRowsProxy(Object obj) throws java.io.IOException {super(obj, IID);}
-    protected ListRowsProxy(Object theTarget, String iid) throws java.io.IOException {super(theTarget, iid);}
+    public ListRowsProxy(Object comObject) throws java.io.IOException {super(comObject, IID);}
+    protected ListRowsProxy(Object comObject, String iid) throws java.io.IOException {super(comObject, iid);}
     protected ListRowsProxy(String host, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {super(host, iid, progid, authInfo);}
 
     // Methods
     protected String getJintegraVersion(){return "2.4 SB001";}
-    public void addListener(String eventName, Object listener, java.lang.Object listenerTarget) throws java.io.IOException {super.addListener(eventName, listener, listenerTarget);}
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {super.removeListener(eventName, listener);}
+    public void addListener(String eventName, Object eventListener, java.lang.Object eventSource) throws java.io.IOException {super.addListener(eventName, eventListener, eventSource);}
+    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {super.removeListener(eventName, eventListener);}
     // Invoke kinds: 1 = method, 2 = property get. A null argument goes out as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, i.e. omitted.
     public Object getPropertyByName(String pname) throws NoSuchFieldException, java.io.IOException, AutomationException {return super.invoke(pname, getDispatchIdOfName(pname), 2L, new Variant[] {}).getVARIANT();}
     /**
@@ -51,7 +51,7 @@ public class ListRowsProxy extends Dispatch implements ListRows, Serializable {
         // A failed name lookup surfaces as NoSuchMethodException. The original exception is not
         // kept as cause.
         try {return super.invoke(pname, getDispatchIdOfName(pname), 1L, args).getVARIANT();}
-        catch (NoSuchFieldException nse) {throw new NoSuchMethodException("There is no method called " + pname);}
+        catch (NoSuchFieldException e) {throw new NoSuchMethodException("There is no method called " + pname);}
     }
     public Object invokeMethodByName(String pname) throws NoSuchMethodException, java.io.IOException, AutomationException {
         return invokeMethodByName(pname, new Object[]{});

@@ -25,14 +25,14 @@ public class PivotCellProxy extends Dispatch implements PivotCell, Serializable 
     /**
      * Passes the generic PivotCell.IID. The cell interface id is used only for registration.
      */
-    public PivotCellProxy(Object obj) throws java.io.IOException {super(obj, IID);}
-    protected PivotCellProxy(Object theTarget, String iid) throws java.io.IOException {super(theTarget, iid);}
+    public PivotCellProxy(Object comObject) throws java.io.IOException {super(comObject, IID);}
+    protected PivotCellProxy(Object comObject, String iid) throws java.io.IOException {super(comObject, iid);}
     protected PivotCellProxy(String host, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {super(host, iid, progid, authInfo);}
 
     // Methods
     protected String getJintegraVersion(){return "2.4 SB001";}
-    public void addListener(String eventName, Object listener, java.lang.Object listenerTarget) throws java.io.IOException {super.addListener(eventName, listener, listenerTarget);}
-    public void removeListener(String eventName, Object listener) throws java.io.IOException {super.removeListener(eventName, listener);}
+    public void addListener(String eventName, Object eventListener, java.lang.Object eventSource) throws java.io.IOException {super.addListener(eventName, eventListener, eventSource);}
+    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {super.removeListener(eventName, eventListener);}
     // Invoke kinds: 1 = method, 2 = property get. A null argument goes out as VT_ERROR (10) with DISP_E_PARAMNOTFOUND, i.e. omitted.
     public Object getPropertyByName(String pname) throws NoSuchFieldException, java.io.IOException, AutomationException {return super.invoke(pname, getDispatchIdOfName(pname), 2L, new Variant[] {}).getVARIANT();}
     /**
@@ -49,7 +49,7 @@ public class PivotCellProxy extends Dispatch implements PivotCell, Serializable 
         // A NoSuchFieldException from lookup or invoke becomes NoSuchMethodException, and the
         // cause is dropped.
         try {return super.invoke(pname, getDispatchIdOfName(pname), 1L, args).getVARIANT();}
-        catch (NoSuchFieldException nse) {throw new NoSuchMethodException("There is no method called " + pname);}
+        catch (NoSuchFieldException e) {throw new NoSuchMethodException("There is no method called " + pname);}
     }
     public Object invokeMethodByName(String pname) throws NoSuchMethodException, java.io.IOException, AutomationException {
         return invokeMethodByName(pname, new Object[]{});
