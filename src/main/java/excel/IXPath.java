@@ -49,13 +49,13 @@ public interface IXPath extends java.io.Serializable {
         com.linar.jintegra.AutomationException;
 
     /**
-     * extendTo and appendChildren are typed Object, so any value, including null, reaches the
+     * selectionNamespace and repeating are typed Object, so any value, including null, reaches the
      * implementation unchecked at this level.
      */
     public void setValue (XmlMap map,
-        java.lang.String value,
-        Object extendTo,
-        Object appendChildren)
+        java.lang.String xPath,
+        Object selectionNamespace,
+        Object repeating)
         throws java.io.IOException,
         com.linar.jintegra.AutomationException;
 

@@ -35,14 +35,14 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 		// interface.
 		JIntegraInit.init();
 		targetClass = ((iXPathClass == null)
-				? (iXPathClass = class$("excel.IXPath"))
+				? (iXPathClass = loadClass("excel.IXPath"))
 				: iXPathClass);
 		// Registers the IID against this proxy class. The entries follow the slot numbers used
 		// below, from getApplication at 7 to isRepeating at 15. Reordering or inserting an entry
 		// must be matched in every later vtblInvoke call.
-		InterfaceDesc.add("0002447e-0001-0000-c000-000000000046",
+		InterfaceDesc.add(IID,
 				((iXPathProxyClass == null)
-						? (iXPathProxyClass = class$("excel.IXPathProxy"))
+						? (iXPathProxyClass = loadClass("excel.IXPathProxy"))
 						: iXPathProxyClass),
 				null, 7, new MemberDesc[] {
 						new MemberDesc("getApplication", new Class[] {},
@@ -53,7 +53,7 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 												5,
 												"000208d5-0000-0000-c000-000000000046",
 												((applicationClass == null)
-														? (applicationClass = class$("excel.Application"))
+														? (applicationClass = loadClass("excel.Application"))
 														: applicationClass)) }),
 						new MemberDesc(
 								"getCreator",
@@ -78,18 +78,18 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 												4,
 												"00020400-0000-0000-C000-000000000046",
 												((xmlMapProxyClass == null)
-														? (xmlMapProxyClass = class$("excel.XmlMapProxy"))
+														? (xmlMapProxyClass = loadClass("excel.XmlMapProxy"))
 														: xmlMapProxyClass)) }),
 						new MemberDesc(
 								"setValue",
 								new Class[] {
-										((xmlMapClass == null) ? (xmlMapClass = class$("excel.XmlMap"))
+										((xmlMapClass == null) ? (xmlMapClass = loadClass("excel.XmlMap"))
 												: xmlMapClass),
-										((stringClass == null) ? (stringClass = class$("java.lang.String"))
+										((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
 												: stringClass),
-										((objectClass == null) ? (objectClass = class$("java.lang.Object"))
+										((objectClass == null) ? (objectClass = loadClass("java.lang.Object"))
 												: objectClass),
-										((objectClass == null) ? (objectClass = class$("java.lang.Object"))
+										((objectClass == null) ? (objectClass = loadClass("java.lang.Object"))
 												: objectClass) },
 								new Param[] {
 										new Param(
@@ -99,7 +99,7 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 												4,
 												"00020400-0000-0000-C000-000000000046",
 												((xmlMapProxyClass == null)
-														? (xmlMapProxyClass = class$("excel.XmlMapProxy"))
+														? (xmlMapProxyClass = loadClass("excel.XmlMapProxy"))
 														: xmlMapProxyClass)),
 										new Param("xPath", 8, 2, 8, null, null),
 										new Param("selectionNamespace", 12, 10,
@@ -119,58 +119,58 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 		return "2.4 SB001";
 	}
 
-	public IXPathProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "0002447e-0001-0000-c000-000000000046",
-				paramString2, paramAuthInfo);
+	public IXPathProxy(String connectTo, String serverName,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(connectTo, IID,
+				serverName, authInfo);
 	}
 
 	public IXPathProxy() {
 	}
 
-	public IXPathProxy(Object paramObject) throws IOException {
-		super(paramObject, "0002447e-0001-0000-c000-000000000046");
+	public IXPathProxy(Object comObject) throws IOException {
+		super(comObject, IID);
 	}
 
-	protected IXPathProxy(Object paramObject, String paramString)
+	protected IXPathProxy(Object comObject, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(comObject, iid);
 	}
 
-	protected IXPathProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IXPathProxy(String connectTo, String iid,
+			String serverName, AuthInfo authInfo) throws IOException {
+		super(connectTo, iid, serverName, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject,
-			Object paramArrayOfVariant) throws IOException {
-		super.addListener(paramString, paramObject, paramArrayOfVariant);
+	public void addListener(String eventName, Object eventListener,
+			Object eventSource) throws IOException {
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String eventName, Object eventListener)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(eventName, eventListener);
 	}
 
 	/**
 	 * Reads a property with no arguments. The name is resolved to a dispatch id on every call, and
 	 * 2L marks the call as a property read. An unknown name surfaces as NoSuchFieldException.
 	 */
-	public Object getPropertyByName(String paramString) throws NoSuchFieldException, IOException, AutomationException {
-		Variant[] arrayOfVariant = new Variant[0];
-		Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException {
+		Variant[] parms = new Variant[0];
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parms);
 		
-		return localVariant.getVARIANT();
+		return result.getVARIANT();
 	}
 	
-	public Object getPropertyByName(String paramString, Object paramObject) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String propertyName, Object propValue) throws NoSuchFieldException, IOException, AutomationException {
 		// A null argument is sent as a type-10 Variant with a fixed code, not as a Java null. Any
 		// other value is wrapped as type 12.
-		Variant[] arrayOfVariant = { paramObject == null ? new Variant(
+		Variant[] parms = { propValue == null ? new Variant(
 				"rhs", 10, 2147614724L) : new Variant("rhs", 12,
-				paramObject) };
-		Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-		return localVariant.getVARIANT();
+				propValue) };
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parms);
+		return result.getVARIANT();
 	}	
 	
 	/**
@@ -180,25 +180,25 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 	 */
 	public Object invokeMethodByName(String methodName, Object[] args)
 			throws NoSuchMethodException, IOException, AutomationException {
-		Variant[] arrayOfVariant = new Variant[args.length];
-		Variant localVariant;
+		Variant[] parms = new Variant[args.length];
+		Variant result;
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] == null) {
-				arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
+				parms[i] = new Variant("p" + i, 10, 2147614724L);
 			} else {
-				arrayOfVariant[i] = new Variant("p" + i, 12, args[i]);
+				parms[i] = new Variant("p" + i, 12, args[i]);
 			}
 		}
 
 		// getDispatchIdOfName reports an unknown name as NoSuchFieldException, which is rethrown
 		// as NoSuchMethodException. The original exception is not kept as the cause.
 		try {
-			localVariant = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, arrayOfVariant);
+			result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, parms);
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException(
 					"There is no method called " + methodName);
 		}
-		return localVariant.getVARIANT();
+		return result.getVARIANT();
 	}
 
 	public Object invokeMethodByName(String methodName)
@@ -212,56 +212,56 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 	 * element, which stays at its default of null, 0 or false if nothing is written.
 	 */
 	public Application getApplication() throws IOException, AutomationException {
-		Application[] arrayOfApplication = new Application[1];
+		Application[] result = new Application[1];
 		super.vtblInvoke("getApplication", 7,
-				new Object[] { arrayOfApplication });
-		return arrayOfApplication[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public int getCreator() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		super.vtblInvoke("getCreator", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		super.vtblInvoke("getCreator", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public Object getParent() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		super.vtblInvoke("getParent", 9, new Object[] { arrayOfObject });
-		return arrayOfObject[0];
+		Object[] result = new Object[1];
+		super.vtblInvoke("getParent", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public String get_Default() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		super.vtblInvoke("get_Default", 10, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		super.vtblInvoke("get_Default", 10, new Object[] { result });
+		return result[0];
 	}
 
 	public String getValue() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		super.vtblInvoke("getValue", 11, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		super.vtblInvoke("getValue", 11, new Object[] { result });
+		return result[0];
 	}
 
 	public XmlMap getMap() throws IOException, AutomationException {
-		XmlMap[] arrayOfXmlMap = new XmlMap[1];
-		super.vtblInvoke("getMap", 12, new Object[] { arrayOfXmlMap });
-		return arrayOfXmlMap[0];
+		XmlMap[] result = new XmlMap[1];
+		super.vtblInvoke("getMap", 12, new Object[] { result });
+		return result[0];
 	}
 
-	public void setValue(XmlMap paramXmlMap, String paramString,
-			Object paramObject1, Object paramObject2) throws IOException,
+	public void setValue(XmlMap map, String xPath,
+			Object selectionNamespace, Object repeating) throws IOException,
 			AutomationException {
 		// The one-element array fills the fifth, unnamed entry of setValue's member list. Either
 		// optional argument may be null; it then becomes a named type-10 Variant.
-		Object[] arrayOfObject = new Object[1];
+		Object[] result = new Object[1];
 		super.vtblInvoke(
 				"setValue",
 				13,
-				new Object[] { paramXmlMap, paramString,
-						paramObject1 == null ? new Variant(
-								"selectionNamespace", 10, 2147614724L) : paramObject1,
-						paramObject2 == null ? new Variant("repeating", 10,
-								2147614724L) : paramObject2, arrayOfObject });
+				new Object[] { map, xPath,
+						selectionNamespace == null ? new Variant(
+								"selectionNamespace", 10, 2147614724L) : selectionNamespace,
+						repeating == null ? new Variant("repeating", 10,
+								2147614724L) : repeating, result });
 	}
 
 	/**
@@ -269,14 +269,14 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 	 * list.
 	 */
 	public void clear() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		super.vtblInvoke("clear", 14, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		super.vtblInvoke("clear", 14, new Object[] { result });
 	}
 
 	public boolean isRepeating() throws IOException, AutomationException {
-		boolean[] arrayOfBoolean = new boolean[1];
-		super.vtblInvoke("isRepeating", 15, new Object[] { arrayOfBoolean });
-		return arrayOfBoolean[0];
+		boolean[] result = new boolean[1];
+		super.vtblInvoke("isRepeating", 15, new Object[] { result });
+		return result[0];
 	}
 
 	/**
@@ -284,9 +284,9 @@ public class IXPathProxy extends Dispatch implements IXPath, Serializable {
 	 * missing class becomes NoClassDefFoundError, which inside the static block fails class
 	 * initialisation.
 	 */
-	static java.lang.Class class$(String paramString) {
+	static java.lang.Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -44,7 +44,7 @@ public interface IXmlDataBinding extends Serializable {
 
 	int refresh() throws IOException, AutomationException;
 
-	void loadSettings(java.lang.String paramString) throws IOException,
+	void loadSettings(java.lang.String url) throws IOException,
 			AutomationException;
 
 	void clearSettings() throws IOException, AutomationException;

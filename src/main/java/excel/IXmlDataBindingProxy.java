@@ -32,12 +32,12 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 		// Initialises the runtime before the interface is registered.
 		JIntegraInit.init();
 		targetClass = ((iXmlDataBindingClass == null)
-				? (iXmlDataBindingClass = class$("excel.IXmlDataBinding"))
+				? (iXmlDataBindingClass = loadClass("excel.IXmlDataBinding"))
 				: iXmlDataBindingClass);
 		// This IID equals IXmlDataBinding.IID and the one passed by the constructors; keep all
 		// three identical.
-		InterfaceDesc.add("00024478-0001-0000-c000-000000000046",
-				((iXmlDataBindingProxyClass == null) ? (iXmlDataBindingProxyClass = class$("excel.IXmlDataBindingProxy"))
+		InterfaceDesc.add(IID,
+				((iXmlDataBindingProxyClass == null) ? (iXmlDataBindingProxyClass = loadClass("excel.IXmlDataBindingProxy"))
 						: iXmlDataBindingProxyClass),
 				null, 7, new MemberDesc[] {
 						new MemberDesc("getApplication", new Class[] {},
@@ -48,7 +48,7 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 												5,
 												"000208d5-0000-0000-c000-000000000046",
 												((applicationClass == null)
-														? (applicationClass = class$("excel.Application"))
+														? (applicationClass = loadClass("excel.Application"))
 														: applicationClass)) }),
 						new MemberDesc(
 								"getCreator",
@@ -70,7 +70,7 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 										null) }),
 						new MemberDesc(
 								"loadSettings",
-								new Class[] { ((stringClass == null) ? (stringClass = class$("java.lang.String"))
+								new Class[] { ((stringClass == null) ? (stringClass = loadClass("java.lang.String"))
 										: stringClass) },
 								new Param[] { new Param("url", 8, 2, 8, null,
 										null), new Param("", 24, 0, 8, null,
@@ -87,57 +87,57 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 		return "2.4 SB001";
 	}
 
-	public IXmlDataBindingProxy(String paramString1, String paramString2,
-			AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-		super(paramString1, "00024478-0001-0000-c000-000000000046",
-				paramString2, paramAuthInfo);
+	public IXmlDataBindingProxy(String connectTo, String serverName,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(connectTo, IID,
+				serverName, authInfo);
 	}
 
 	public IXmlDataBindingProxy() {
 	}
 
-	public IXmlDataBindingProxy(Object paramObject) throws IOException {
-		super(paramObject, "00024478-0001-0000-c000-000000000046");
+	public IXmlDataBindingProxy(Object comObject) throws IOException {
+		super(comObject, IID);
 	}
 
-	protected IXmlDataBindingProxy(Object paramObject, String paramString)
+	protected IXmlDataBindingProxy(Object comObject, String iid)
 			throws IOException {
-		super(paramObject, paramString);
+		super(comObject, iid);
 	}
 
-	protected IXmlDataBindingProxy(String paramString1, String paramString2,
-			String paramString3, AuthInfo paramAuthInfo) throws IOException {
-		super(paramString1, paramString2, paramString3, paramAuthInfo);
+	protected IXmlDataBindingProxy(String connectTo, String iid,
+			String serverName, AuthInfo authInfo) throws IOException {
+		super(connectTo, iid, serverName, authInfo);
 	}
 
-	public void addListener(String paramString, Object paramObject,
-			Object paramArrayOfVariant) throws IOException {
-		super.addListener(paramString, paramObject, paramArrayOfVariant);
+	public void addListener(String eventName, Object eventListener,
+			Object eventSource) throws IOException {
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String paramString, Object paramObject)
+	public void removeListener(String eventName, Object eventListener)
 			throws IOException {
-		super.removeListener(paramString, paramObject);
+		super.removeListener(eventName, eventListener);
 	}
 
 	/**
 	 * Property read by name with no arguments. The name is resolved on every call, and unknown
 	 * names throw NoSuchFieldException.
 	 */
-	public Object getPropertyByName(String paramString)  throws NoSuchFieldException, IOException, AutomationException {
-		Variant[] arrayOfVariant = new Variant[0];
-		Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+	public Object getPropertyByName(String propertyName)  throws NoSuchFieldException, IOException, AutomationException {
+		Variant[] parms = new Variant[0];
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parms);
 
-		return localVariant.getVARIANT();
+		return result.getVARIANT();
 	}
 	
-	public Object getPropertyByName(String paramString, Object paramObject) throws NoSuchFieldException, IOException, AutomationException {
+	public Object getPropertyByName(String propertyName, Object propValue) throws NoSuchFieldException, IOException, AutomationException {
 		// Null becomes a type-10 Variant with a fixed code; other values are wrapped as type 12.
-		Variant[] arrayOfVariant = { paramObject == null ? new Variant(
+		Variant[] parms = { propValue == null ? new Variant(
 				"rhs", 10, 2147614724L) : new Variant("rhs", 12,
-				paramObject) };
-		Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
-		return localVariant.getVARIANT();
+				propValue) };
+		Variant result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, parms);
+		return result.getVARIANT();
 	}
 	
 	/**
@@ -146,24 +146,24 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 	 */
 	public Object invokeMethodByName(String methodName, Object[] args)
 			throws NoSuchMethodException, IOException, AutomationException {
-		Variant[] arrayOfVariant = new Variant[args.length];
-		Variant localVariant;
+		Variant[] parms = new Variant[args.length];
+		Variant result;
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] == null) {
-				arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
+				parms[i] = new Variant("p" + i, 10, 2147614724L);
 			} else {
-				arrayOfVariant[i] = new Variant("p" + i, 12, args[i]);
+				parms[i] = new Variant("p" + i, 12, args[i]);
 			}
 		}
 
 		// An unknown name is rethrown as NoSuchMethodException without the original cause.
 		try {
-			localVariant = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, arrayOfVariant);
+			result = super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, parms);
 		} catch (NoSuchFieldException e) {
 			throw new NoSuchMethodException(
 					"There is no method called " + methodName);
 		}
-		return localVariant.getVARIANT();
+		return result.getVARIANT();
 	}
 
 	public Object invokeMethodByName(String methodName)
@@ -175,65 +175,65 @@ public class IXmlDataBindingProxy extends Dispatch implements IXmlDataBinding,
 	 * Getters pass a one-element array that vtblInvoke fills, and return its element.
 	 */
 	public Application getApplication() throws IOException, AutomationException {
-		Application[] arrayOfApplication = new Application[1];
+		Application[] result = new Application[1];
 		super.vtblInvoke("getApplication", 7,
-				new Object[] { arrayOfApplication });
-		return arrayOfApplication[0];
+				new Object[] { result });
+		return result[0];
 	}
 
 	public int getCreator() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		super.vtblInvoke("getCreator", 8, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		super.vtblInvoke("getCreator", 8, new Object[] { result });
+		return result[0];
 	}
 
 	public Object getParent() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		super.vtblInvoke("getParent", 9, new Object[] { arrayOfObject });
-		return arrayOfObject[0];
+		Object[] result = new Object[1];
+		super.vtblInvoke("getParent", 9, new Object[] { result });
+		return result[0];
 	}
 
 	public String get_Default() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		super.vtblInvoke("get_Default", 10, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		super.vtblInvoke("get_Default", 10, new Object[] { result });
+		return result[0];
 	}
 
 	/**
 	 * refresh returns the int that the call writes into the array.
 	 */
 	public int refresh() throws IOException, AutomationException {
-		int[] arrayOfInt = new int[1];
-		super.vtblInvoke("refresh", 11, new Object[] { arrayOfInt });
-		return arrayOfInt[0];
+		int[] result = new int[1];
+		super.vtblInvoke("refresh", 11, new Object[] { result });
+		return result[0];
 	}
 
-	public void loadSettings(String paramString) throws IOException,
+	public void loadSettings(String url) throws IOException,
 			AutomationException {
 		// No result reaches Java, but a one-element array still fills the unnamed last entry of
 		// the member list. clearSettings does the same.
-		Object[] arrayOfObject = new Object[1];
-		super.vtblInvoke("loadSettings", 12, new Object[] { paramString,
-				arrayOfObject });
+		Object[] result = new Object[1];
+		super.vtblInvoke("loadSettings", 12, new Object[] { url,
+				result });
 	}
 
 	public void clearSettings() throws IOException, AutomationException {
-		Object[] arrayOfObject = new Object[1];
-		super.vtblInvoke("clearSettings", 13, new Object[] { arrayOfObject });
+		Object[] result = new Object[1];
+		super.vtblInvoke("clearSettings", 13, new Object[] { result });
 	}
 
 	public String getSourceUrl() throws IOException, AutomationException {
-		String[] arrayOfString = new String[1];
-		super.vtblInvoke("getSourceUrl", 14, new Object[] { arrayOfString });
-		return arrayOfString[0];
+		String[] result = new String[1];
+		super.vtblInvoke("getSourceUrl", 14, new Object[] { result });
+		return result[0];
 	}
 
 	/**
 	 * Missing classes become NoClassDefFoundError, which fails static initialisation.
 	 */
-	static java.lang.Class class$(String paramString) {
+	static java.lang.Class loadClass(String className) {
 		try {
-			return Class.forName(paramString);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}

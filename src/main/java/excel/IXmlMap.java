@@ -86,7 +86,7 @@ public interface IXmlMap extends Serializable {
 
 	java.lang.String getName() throws IOException, AutomationException;
 
-	void setName(java.lang.String paramString) throws IOException,
+	void setName(java.lang.String rhs) throws IOException,
 			AutomationException;
 
 	boolean isExportable() throws IOException, AutomationException;
@@ -94,34 +94,34 @@ public interface IXmlMap extends Serializable {
 	boolean isShowImportExportValidationErrors() throws IOException,
 			AutomationException;
 
-	void setShowImportExportValidationErrors(boolean paramBoolean)
+	void setShowImportExportValidationErrors(boolean rhs)
 			throws IOException, AutomationException;
 
 	boolean isSaveDataSourceDefinition() throws IOException,
 			AutomationException;
 
-	void setSaveDataSourceDefinition(boolean paramBoolean) throws IOException,
+	void setSaveDataSourceDefinition(boolean rhs) throws IOException,
 			AutomationException;
 
 	boolean isAdjustColumnWidth() throws IOException, AutomationException;
 
-	void setAdjustColumnWidth(boolean paramBoolean) throws IOException,
+	void setAdjustColumnWidth(boolean rhs) throws IOException,
 			AutomationException;
 
 	boolean isPreserveColumnFilter() throws IOException, AutomationException;
 
-	void setPreserveColumnFilter(boolean paramBoolean) throws IOException,
+	void setPreserveColumnFilter(boolean rhs) throws IOException,
 			AutomationException;
 
 	boolean isPreserveNumberFormatting() throws IOException,
 			AutomationException;
 
-	void setPreserveNumberFormatting(boolean paramBoolean) throws IOException,
+	void setPreserveNumberFormatting(boolean rhs) throws IOException,
 			AutomationException;
 
 	boolean isAppendOnImport() throws IOException, AutomationException;
 
-	void setAppendOnImport(boolean paramBoolean) throws IOException,
+	void setAppendOnImport(boolean rhs) throws IOException,
 			AutomationException;
 
 	java.lang.String getRootElementName() throws IOException,
@@ -141,23 +141,23 @@ public interface IXmlMap extends Serializable {
 	 * zz_import and importXml have the same shape, a String and an Object returning an int. They
 	 * carry separate dispatch ids, 917 and 2344.
 	 */
-	int zz_import(java.lang.String paramString,
-			java.lang.Object paramObject) throws IOException,
+	int zz_import(java.lang.String url,
+			java.lang.Object overwrite) throws IOException,
 			AutomationException;
 
-	int importXml(java.lang.String paramString, java.lang.Object paramObject)
+	int importXml(java.lang.String xmlData, java.lang.Object overwrite)
 			throws IOException, AutomationException;
 
 	/**
 	 * export takes a String and an Object, matching importXml rather than exportXml.
 	 */
-	int export(java.lang.String paramString, java.lang.Object paramObject)
+	int export(java.lang.String url, java.lang.Object overwrite)
 			throws IOException, AutomationException;
 
 	/**
 	 * Unlike export, exportXml takes a String array. By the constants above it is dispatch id
 	 * 2346.
 	 */
-	int exportXml(java.lang.String[] paramArrayOfString) throws IOException,
+	int exportXml(java.lang.String[] data) throws IOException,
 			AutomationException;
 }

@@ -26,7 +26,7 @@ public class IXmlMapProxy extends Dispatch implements IXmlMap, Serializable {
         // The 7 is the slot of the first MemberDesc, and each later entry takes the next slot.
         // Every vtblInvoke index below depends on this order (getApplication is 7, getCreator 8,
         // and so on up to exportXml at 34), so inserting or reordering entries shifts all of them.
-        InterfaceDesc.add("0002447b-0001-0000-c000-000000000046", excel.IXmlMapProxy.class, null, 7, new MemberDesc[]{
+        InterfaceDesc.add(IID, excel.IXmlMapProxy.class, null, 7, new MemberDesc[]{
             new MemberDesc("getApplication", new Class[0], new Param[]{
                 new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", excel.IXmlMapProxy.applicationClass == null ? (excel.IXmlMapProxy.applicationClass = excel.IXmlMapProxy.loadClass("excel.Application")) : excel.IXmlMapProxy.applicationClass)})
 , new MemberDesc("getCreator", new Class[0], new Param[]{
@@ -118,104 +118,104 @@ public class IXmlMapProxy extends Dispatch implements IXmlMap, Serializable {
         return "2.4 SB001";
     }
 
-    public IXmlMapProxy(String serverName, String user, AuthInfo authInfo)
+    public IXmlMapProxy(String connectTo, String serverName, AuthInfo authInfo)
             throws java.net.UnknownHostException,
             java.io.IOException {
         // Uses the same interface id as the registration in the static block, so a change to one
         // must be copied to the other.
-        super(serverName, "0002447b-0001-0000-c000-000000000046", user, authInfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     public IXmlMapProxy() {
     }
 
-    public IXmlMapProxy(Object obj) throws java.io.IOException {
+    public IXmlMapProxy(Object comObject) throws java.io.IOException {
         // The wrapped object is bound to this proxy's registered interface id.
-        super(obj, "0002447b-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
     /**
      * Lets subclasses bind the wrapped object under a different id from the one registered here.
      */
-    protected IXmlMapProxy(Object obj, String clsId) throws java.io.IOException {
-        super(obj, clsId);
+    protected IXmlMapProxy(Object comObject, String iid) throws java.io.IOException {
+        super(comObject, iid);
     }
 
     /**
-     * Lets subclasses create the server object from a progid instead of this interface's id.
+     * Lets subclasses create the server object from an iid instead of this interface's id.
      */
-    protected IXmlMapProxy(String serverName, String progid, String user, AuthInfo authInfo)
+    protected IXmlMapProxy(String connectTo, String iid, String serverName, AuthInfo authInfo)
             throws java.io.IOException {
-        super(serverName, progid, user, authInfo);
+        super(connectTo, iid, serverName, authInfo);
     }
 
-    public void addListener(String eventName, Object target, Object attr)
+    public void addListener(String eventName, Object eventListener, Object eventSource)
             throws java.io.IOException {
-        super.addListener(eventName, target, attr);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String eventName, Object target) throws java.io.IOException {
-        super.removeListener(eventName, target);
+    public void removeListener(String eventName, Object eventListener) throws java.io.IOException {
+        super.removeListener(eventName, eventListener);
     }
 
-    public Object getPropertyByName(String property)
+    public Object getPropertyByName(String propertyName)
             throws NoSuchFieldException, java.io.IOException,
             AutomationException {
         // With no arguments, the property is read by its dispatch id, which is looked up from the
         // name on every call.
         Variant[] params = new Variant[0];
-        return super.invoke(property, super.getDispatchIdOfName(property), 2L,
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L,
                 params).getVARIANT();
     }
 
-    public Object getPropertyByName(String property, Object param)
+    public Object getPropertyByName(String propertyName, Object propValue)
             throws NoSuchFieldException, java.io.IOException,
             AutomationException {
         Variant[] params = new Variant[1];
 
         // A null argument is sent as a fixed placeholder Variant rather than as a null value.
-        if (param == null) {
+        if (propValue == null) {
             params[0] = new Variant("rhs", 10, 2147614724L);
         } else {
-            params[0] = new Variant("rhs", 12, param);
+            params[0] = new Variant("rhs", 12, propValue);
         }
-        return super.invoke(property, super.getDispatchIdOfName(property), 2L,
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L,
                 params).getVARIANT();
     }
 
-    public Object invokeMethodByName(String name, Object params[])
+    public Object invokeMethodByName(String methodName, Object args[])
             throws NoSuchMethodException,
             java.io.IOException, AutomationException {
-        // params must not be null, because its length is read here. An empty array makes a call
+        // args must not be null, because its length is read here. An empty array makes a call
         // with no arguments.
-        Variant[] paramVar = new Variant[params.length];
+        Variant[] paramVar = new Variant[args.length];
 
-        for (int i = 0; i < params.length; i++) {
-            if (params[i] == null) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
                 // Null elements get the same placeholder Variant as a null property argument.
                 // Arguments are named p0, p1 and so on by position.
                 paramVar[i] = new Variant("p" + i, 10, 2147614724L);
             } else {
-                paramVar[i] = new Variant("p" + i, 12, params[i]);
+                paramVar[i] = new Variant("p" + i, 12, args[i]);
             }
         }
         // This uses a different invoke flag from getPropertyByName, so the member is called as a
         // method rather than read as a property.
         try {
-            return super.invoke(name, super.getDispatchIdOfName(name), 1L, paramVar).getVARIANT();
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1L, paramVar).getVARIANT();
         } catch (NoSuchFieldException e) {
             // A failed name lookup surfaces as NoSuchFieldException. It is rethrown here as the
             // method-style exception this signature declares, and the original is not attached as
             // the cause.
-            throw new NoSuchMethodException("There is no method called " + name);
+            throw new NoSuchMethodException("There is no method called " + methodName);
         }
     }
 
-    public Object invokeMethodByName(String name)
+    public Object invokeMethodByName(String methodName)
             throws NoSuchMethodException, java.io.IOException,
             AutomationException {
         // Same as calling with an empty argument array.
-        return invokeMethodByName(name, new Object[0]);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     @Override
@@ -223,340 +223,340 @@ public class IXmlMapProxy extends Dispatch implements IXmlMap, Serializable {
 
         // A one-element array acts as the out holder that vtblInvoke fills. The returned value is
         // whatever is in slot 0 afterwards, so it stays null if nothing is written.
-        Application[] xx0 = {
+        Application[] result = {
             null
         };
         vtblInvoke("getApplication", 7, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public int getCreator() throws java.io.IOException, AutomationException {
 
         // The holder starts at 0, so 0 is returned if the call writes nothing.
-        int[] xx0 = {
+        int[] result = {
             0
         };
         vtblInvoke("getCreator", 8, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public Object getParent() throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("getParent", 9, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public String get_Default() throws java.io.IOException, AutomationException {
 
-        String[] xx0 = {
+        String[] result = {
             null
         };
         vtblInvoke("get_Default", 10, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public String getName() throws java.io.IOException, AutomationException {
 
-        String[] xx0 = {
+        String[] result = {
             null
         };
         vtblInvoke("getName", 11, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setName(String p0) throws java.io.IOException, AutomationException {
+    public void setName(String rhs) throws java.io.IOException, AutomationException {
 
         // Setters pass an extra trailing holder, which matches the second Param entry registered
         // for every setter. The holder's content is never read.
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setName", 12, new Object[]{
-                    p0, xx0
+                    rhs, result
                 });
     }
 
     @Override
     public boolean isExportable() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isExportable", 13, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public boolean isShowImportExportValidationErrors() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isShowImportExportValidationErrors", 14, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setShowImportExportValidationErrors(boolean p0) throws java.io.IOException, AutomationException {
+    public void setShowImportExportValidationErrors(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         // The boolean is boxed because vtblInvoke takes its arguments as an Object array.
         vtblInvoke("setShowImportExportValidationErrors", 15, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public boolean isSaveDataSourceDefinition() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isSaveDataSourceDefinition", 16, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setSaveDataSourceDefinition(boolean p0) throws java.io.IOException, AutomationException {
+    public void setSaveDataSourceDefinition(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setSaveDataSourceDefinition", 17, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public boolean isAdjustColumnWidth() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isAdjustColumnWidth", 18, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setAdjustColumnWidth(boolean p0) throws java.io.IOException, AutomationException {
+    public void setAdjustColumnWidth(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setAdjustColumnWidth", 19, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public boolean isPreserveColumnFilter() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isPreserveColumnFilter", 20, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setPreserveColumnFilter(boolean p0) throws java.io.IOException, AutomationException {
+    public void setPreserveColumnFilter(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setPreserveColumnFilter", 21, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public boolean isPreserveNumberFormatting() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isPreserveNumberFormatting", 22, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setPreserveNumberFormatting(boolean p0) throws java.io.IOException, AutomationException {
+    public void setPreserveNumberFormatting(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setPreserveNumberFormatting", 23, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public boolean isAppendOnImport() throws java.io.IOException, AutomationException {
 
-        boolean[] xx0 = {
+        boolean[] result = {
             false
         };
         vtblInvoke("isAppendOnImport", 24, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public void setAppendOnImport(boolean p0) throws java.io.IOException, AutomationException {
+    public void setAppendOnImport(boolean rhs) throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         vtblInvoke("setAppendOnImport", 25, new Object[]{
-                    new Boolean(p0), xx0
+                    new Boolean(rhs), result
                 });
     }
 
     @Override
     public String getRootElementName() throws java.io.IOException, AutomationException {
 
-        String[] xx0 = {
+        String[] result = {
             null
         };
         vtblInvoke("getRootElementName", 26, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public XmlNamespace getRootElementNamespace() throws java.io.IOException, AutomationException {
 
-        XmlNamespace[] xx0 = {
+        XmlNamespace[] result = {
             null
         };
         vtblInvoke("getRootElementNamespace", 27, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public XmlSchemas getSchemas() throws java.io.IOException, AutomationException {
 
-        XmlSchemas[] xx0 = {
+        XmlSchemas[] result = {
             null
         };
         vtblInvoke("getSchemas", 28, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public XmlDataBinding getDataBinding() throws java.io.IOException, AutomationException {
 
-        XmlDataBinding[] xx0 = {
+        XmlDataBinding[] result = {
             null
         };
         vtblInvoke("getDataBinding", 29, new Object[]{
-                    xx0
+                    result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
     public void delete() throws java.io.IOException, AutomationException {
 
-        Object[] xx0 = {
+        Object[] result = {
             null
         };
         // delete passes only the trailing holder, matching its single registered Param.
         vtblInvoke("delete", 30, new Object[]{
-                    xx0
+                    result
                 });
     }
 
     @Override
-    public int zz_import(String p0, Object p1) throws java.io.IOException, AutomationException {
+    public int zz_import(String url, Object overwrite) throws java.io.IOException, AutomationException {
 
-        int[] xx0 = {
+        int[] result = {
             0
         };
         // A null overwrite argument is replaced by the same placeholder Variant used in the
         // by-name helpers. A non-null value is passed through unchanged.
         vtblInvoke("zz_import", 31, new Object[]{
-                    p0, p1 == null ? new Variant("overwrite", 10, 2147614724L) : p1, xx0
+                    url, overwrite == null ? new Variant("overwrite", 10, 2147614724L) : overwrite, result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public int importXml(String p0, Object p1) throws java.io.IOException, AutomationException {
+    public int importXml(String xmlData, Object overwrite) throws java.io.IOException, AutomationException {
 
-        int[] xx0 = {
+        int[] result = {
             0
         };
         // Same null handling for overwrite as zz_import.
         vtblInvoke("importXml", 32, new Object[]{
-                    p0, p1 == null ? new Variant("overwrite", 10, 2147614724L) : p1, xx0
+                    xmlData, overwrite == null ? new Variant("overwrite", 10, 2147614724L) : overwrite, result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public int export(String p0, Object p1) throws java.io.IOException, AutomationException {
+    public int export(String url, Object overwrite) throws java.io.IOException, AutomationException {
 
-        int[] xx0 = {
+        int[] result = {
             0
         };
         // Same null handling for overwrite as zz_import.
         vtblInvoke("export", 33, new Object[]{
-                    p0, p1 == null ? new Variant("overwrite", 10, 2147614724L) : p1, xx0
+                    url, overwrite == null ? new Variant("overwrite", 10, 2147614724L) : overwrite, result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     @Override
-    public int exportXml(String[] p0) throws java.io.IOException, AutomationException {
+    public int exportXml(String[] data) throws java.io.IOException, AutomationException {
 
-        int[] xx0 = {
+        int[] result = {
             0
         };
         // The caller's String array is passed as one argument, matching the single data Param
         // registered for exportXml.
         vtblInvoke("exportXml", 34, new Object[]{
-                    p0, xx0
+                    data, result
                 });
-        return xx0[0];
+        return result[0];
     }
 
     /**
@@ -565,11 +565,11 @@ public class IXmlMapProxy extends Dispatch implements IXmlMap, Serializable {
     static java.lang.Class loadClass(String name) {
         try {
             return java.lang.Class.forName(name);
-        } catch (ClassNotFoundException ex) {
+        } catch (ClassNotFoundException e) {
             // ClassNotFoundException is rethrown as an Error so that the static initializer, which
             // cannot throw checked exceptions, can still call this. Only the message is kept, not
             // the cause.
-            throw new NoClassDefFoundError(ex.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

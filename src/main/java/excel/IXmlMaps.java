@@ -33,16 +33,16 @@ public interface IXmlMaps extends
 
     public Object getParent() throws java.io.IOException, AutomationException;
 
-    public XmlMap add(String p0, Object p1) throws java.io.IOException,
+    public XmlMap add(String schema, Object rootElementName) throws java.io.IOException,
             AutomationException;
 
     /**
      * get_Default and getItem both take an Object key and return one XmlMap.
      */
-    public XmlMap get_Default(Object p0) throws java.io.IOException,
+    public XmlMap get_Default(Object index) throws java.io.IOException,
             AutomationException;
 
-    public XmlMap getItem(Object p0) throws java.io.IOException,
+    public XmlMap getItem(Object index) throws java.io.IOException,
             AutomationException;
 
     public int getCount() throws java.io.IOException, AutomationException;

@@ -49,7 +49,7 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
         // Members are listed in slot order starting at 7: getApplication is slot 7, add is 10 and
         // get_NewEnum is 14. These match the numbers passed to vtblInvoke below, so inserting or
         // reordering an entry shifts every later slot.
-        InterfaceDesc.add("0002447c-0001-0000-c000-000000000046"
+        InterfaceDesc.add(IID
                         ,(ixmlMapsProxyClass==null) 
                             ? (ixmlMapsProxyClass = loadClass("excel.IXmlMapsProxy"))
                             : ixmlMapsProxyClass
@@ -196,18 +196,18 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
         return "2.4 SB001";
     }
 
-    public IXmlMapsProxy(String serverName
-                ,String progId
+    public IXmlMapsProxy(String connectTo
+                ,String serverName
                 ,AuthInfo authInfo) throws UnknownHostException, IOException {
         // Same IID string as the one registered in the static block.
-        super(serverName,"0002447c-0001-0000-c000-000000000046",progId,authInfo);
+        super(connectTo,IID,serverName,authInfo);
         }
 
     public IXmlMapsProxy() {
         }
 
     public IXmlMapsProxy(Object wrappedObject) throws IOException {
-        super(wrappedObject,"0002447c-0001-0000-c000-000000000046");
+        super(wrappedObject,IID);
     }
 
     protected IXmlMapsProxy(Object wrappedObject,String iid) throws IOException {
@@ -217,89 +217,89 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
     /**
      * Lets a subclass connect under an IID other than the one this class registers.
      */
-    protected IXmlMapsProxy(String serverName,String iid,String progId,AuthInfo authInfo) throws IOException {
-        super(serverName,iid,progId,authInfo);
+    protected IXmlMapsProxy(String connectTo,String iid,String serverName,AuthInfo authInfo) throws IOException {
+        super(connectTo,iid,serverName,authInfo);
     }
 
-    public void addListener(String name
-                ,Object handler
-                ,Object sink) throws IOException {
-                    super.addListener(name
-                        ,handler
-                        ,sink);
+    public void addListener(String eventName
+                ,Object eventListener
+                ,Object eventSource) throws IOException {
+                    super.addListener(eventName
+                        ,eventListener
+                        ,eventSource);
                 }
 
-    public void removeListener(String name
-                ,Object handler) throws IOException {
-                    super.removeListener(name
-                        ,handler);
+    public void removeListener(String eventName
+                ,Object eventListener) throws IOException {
+                    super.removeListener(eventName
+                        ,eventListener);
                 }
 
                 public java.lang.Object getPropertyByName(
-                    String name) throws NoSuchFieldException,IOException,AutomationException {
+                    String propertyName) throws NoSuchFieldException,IOException,AutomationException {
         // No arguments are sent. The name is looked up again on every call.
         Variant[] args = { 
             };
 
-        return super.invoke(name
-            ,super.getDispatchIdOfName(name)
+        return super.invoke(propertyName
+            ,super.getDispatchIdOfName(propertyName)
             ,2
             ,args).getVARIANT();
             }
 
                 public java.lang.Object getPropertyByName(
-                    String name
-                    ,Object objParam0) throws NoSuchFieldException,IOException,AutomationException {
+                    String propertyName
+                    ,Object propValue) throws NoSuchFieldException,IOException,AutomationException {
         // A null argument is not sent as null. It is replaced by a fixed marker Variant, the same
         // one used for null arguments in invokeMethodByName and for a null rootElementName in add.
-        Variant var0; if (objParam0==null)
-                        var0 = new Variant("rhs",10,2147614724L);
+        Variant rhs; if (propValue==null)
+                        rhs = new Variant("rhs",10,2147614724L);
                     else
-                        var0 = new Variant("rhs",12,objParam0);
+                        rhs = new Variant("rhs",12,propValue);
 
         Variant[] args = { 
-            var0
+            rhs
             };
 
-        return super.invoke(name
-            ,super.getDispatchIdOfName(name)
+        return super.invoke(propertyName
+            ,super.getDispatchIdOfName(propertyName)
             ,2
             ,args).getVARIANT();
             }
 
                 public java.lang.Object invokeMethodByName(
-                    String name
-                    ,Object[] argValues) throws NoSuchMethodException,IOException,AutomationException {
-        // argValues must not be null, because its length is read first. An empty array calls the
+                    String methodName
+                    ,Object[] args) throws NoSuchMethodException,IOException,AutomationException {
+        // args must not be null, because its length is read first. An empty array calls the
         // method with no arguments. Arguments are named p0, p1 and so on by position.
-        Variant[] args = new Variant[argValues.length];
-        for(int i=0;i<argValues.length;++i)
-            if (argValues[i]==null)
-                args[i] = new Variant("p"+i,10,2147614724L);
+        Variant[] parms = new Variant[args.length];
+        for(int i=0;i<args.length;++i)
+            if (args[i]==null)
+                parms[i] = new Variant("p"+i,10,2147614724L);
             else
-                args[i] = new Variant("p"+i,12,argValues[i]);
+                parms[i] = new Variant("p"+i,12,args[i]);
 
         try {
             // Passes invoke kind 1 where the property readers pass 2. Otherwise the call path is
             // the same.
-            return super.invoke(name
-                ,super.getDispatchIdOfName(name)
+            return super.invoke(methodName
+                ,super.getDispatchIdOfName(methodName)
                 ,1
-                ,args).getVARIANT();
+                ,parms).getVARIANT();
 
-        } catch(NoSuchFieldException noSuchFieldException) {
+        } catch(NoSuchFieldException e) {
             // A NoSuchFieldException from the lookup or the call is rethrown as
             // NoSuchMethodException to fit this method's contract. The original exception is not
             // attached.
-            throw new NoSuchMethodException("There is no method called "+name);
+            throw new NoSuchMethodException("There is no method called "+methodName);
         }
             }
 
                 public java.lang.Object invokeMethodByName(
-                    String name) throws NoSuchMethodException,IOException,AutomationException {
+                    String methodName) throws NoSuchMethodException,IOException,AutomationException {
                     // Passes an empty array, which meets the non-null requirement of the overload
                     // above.
-                    return this.invokeMethodByName(name,new Object[] {});
+                    return this.invokeMethodByName(methodName,new Object[] {});
         }
 
                     public Application getApplication() throws IOException, AutomationException
@@ -311,9 +311,9 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
                         // The one-element result array is the out slot. It goes last in the
                         // parameter array, and the call stores the value in element 0. Every
                         // accessor below follows the same pattern.
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getApplication",7,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getApplication",7,parms);
                         return result[0];
                         }
                     public int getCreator() throws IOException, AutomationException
@@ -323,9 +323,9 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
                         // If the call leaves the slot unset, this returns 0, the default for an
                         // int array.
                         int[] result = new int[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getCreator",8,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getCreator",8,parms);
                         return result[0];
                         }
                     public Object getParent() throws IOException, AutomationException
@@ -333,9 +333,9 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         Object[] result = new Object[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getParent",9,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getParent",9,parms);
                         return result[0];
                         }
                     public XmlMap add(String schema
@@ -344,15 +344,15 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         XmlMap[] result = new XmlMap[1];
-                        Object[] aobjParam = new Object[3];
-                        aobjParam[0] = schema;
+                        Object[] parms = new Object[3];
+                        parms[0] = schema;
                         // A null rootElementName is swapped for the marker Variant. schema is
                         // passed through unchanged, including null.
-                        aobjParam[1] = (rootElementName==null)
+                        parms[1] = (rootElementName==null)
                                     ? new Variant("rootElementName",10,2147614724L)
                                     : rootElementName;
-                        aobjParam[2] = result;
-                        super.vtblInvoke("add",10,aobjParam);
+                        parms[2] = result;
+                        super.vtblInvoke("add",10,parms);
                         return result[0];
                         }
                     public XmlMap get_Default(Object index) throws IOException, AutomationException
@@ -360,14 +360,14 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         XmlMap[] result = new XmlMap[1];
-                        Object[] aobjParam = new Object[2];
+                        Object[] parms = new Object[2];
                         // A null index becomes a Variant built from the name alone, not the marker
                         // Variant used in add. A non-null index is passed through as is.
-                        aobjParam[0] = (index==null) 
+                        parms[0] = (index==null) 
                             ? new Variant("index")
                             : index;
-                        aobjParam[1] = result;
-                        super.vtblInvoke("get_Default",11,aobjParam);
+                        parms[1] = result;
+                        super.vtblInvoke("get_Default",11,parms);
                         return result[0];
                         }
                     public XmlMap getItem(Object index) throws IOException, AutomationException
@@ -375,14 +375,14 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         XmlMap[] result = new XmlMap[1];
-                        Object[] aobjParam = new Object[2];
+                        Object[] parms = new Object[2];
                         // Same null handling as get_Default. The two differ only in name and slot,
                         // 11 versus 12.
-                        aobjParam[0] = (index==null) 
+                        parms[0] = (index==null) 
                             ? new Variant("index")
                             : index;
-                        aobjParam[1] = result;
-                        super.vtblInvoke("getItem",12,aobjParam);
+                        parms[1] = result;
+                        super.vtblInvoke("getItem",12,parms);
                         return result[0];
                         }
                     public int getCount() throws IOException, AutomationException
@@ -390,9 +390,9 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         int[] result = new int[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getCount",13,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getCount",13,parms);
                         return result[0];
                         }
                     public Enumeration get_NewEnum() throws IOException, AutomationException
@@ -400,21 +400,21 @@ public class IXmlMapsProxy extends Dispatch implements IXmlMaps, Serializable {
 
                         {
                         Enumeration[] result = new Enumeration[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("get_NewEnum",14,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("get_NewEnum",14,parms);
                         return result[0];
                         }
                     
         static Class loadClass(String name) {
                                 try {
                                     return Class.forName(name);
-                                } catch(ClassNotFoundException classNotFoundException) {
+                                } catch(ClassNotFoundException e) {
                                     // Turns the checked ClassNotFoundException into an Error so it
                                     // can leave the static initializer, where checked exceptions
                                     // cannot be thrown. A class that fails to load therefore stops
                                     // this class from initializing, and later uses fail as well.
-                                    throw new NoClassDefFoundError(classNotFoundException.getMessage());
+                                    throw new NoClassDefFoundError(e.getMessage());
                                         }
                                 }
         } // IXmlMapsProxy.java

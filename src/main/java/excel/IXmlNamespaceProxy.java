@@ -121,100 +121,100 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
         return "2.4 SB001";
     }
 
-    public IXmlNamespaceProxy(String serverName
-                ,String progId
+    public IXmlNamespaceProxy(String connectTo
+                ,String serverName
                 ,AuthInfo authInfo) throws UnknownHostException, IOException {
         // Same IID as IXmlNamespace.IID, which the static block registers.
-        super(serverName,"00024476-0001-0000-c000-000000000046",progId,authInfo);
+        super(connectTo,IID,serverName,authInfo);
         }
 
     public IXmlNamespaceProxy() {
         }
 
     public IXmlNamespaceProxy(Object wrappedObject) throws IOException {
-        super(wrappedObject,"00024476-0001-0000-c000-000000000046");
+        super(wrappedObject,IID);
     }
 
     protected IXmlNamespaceProxy(Object wrappedObject,String iid) throws IOException {
         super(wrappedObject,iid);
     }
 
-    protected IXmlNamespaceProxy(String serverName,String iid,String progId,AuthInfo authInfo) throws IOException {
-        super(serverName,iid,progId,authInfo);
+    protected IXmlNamespaceProxy(String connectTo,String iid,String serverName,AuthInfo authInfo) throws IOException {
+        super(connectTo,iid,serverName,authInfo);
     }
 
-    public void addListener(String name
-                ,Object handler
-                ,Object sink) throws IOException {
-                    super.addListener(name
-                        ,handler
-                        ,sink);
+    public void addListener(String eventName
+                ,Object eventListener
+                ,Object eventSource) throws IOException {
+                    super.addListener(eventName
+                        ,eventListener
+                        ,eventSource);
                 }
 
-    public void removeListener(String name
-                ,Object handler) throws IOException {
-                    super.removeListener(name
-                        ,handler);
+    public void removeListener(String eventName
+                ,Object eventListener) throws IOException {
+                    super.removeListener(eventName
+                        ,eventListener);
                 }
 
                 public java.lang.Object getPropertyByName(
-                    String name) throws NoSuchFieldException,IOException,AutomationException {
+                    String propertyName) throws NoSuchFieldException,IOException,AutomationException {
         Variant[] args = { 
             };
 
-        return super.invoke(name
-            ,super.getDispatchIdOfName(name)
+        return super.invoke(propertyName
+            ,super.getDispatchIdOfName(propertyName)
             ,2
             ,args).getVARIANT();
             }
 
                 public java.lang.Object getPropertyByName(
-                    String name
-                    ,Object objParam0) throws NoSuchFieldException,IOException,AutomationException {
+                    String propertyName
+                    ,Object propValue) throws NoSuchFieldException,IOException,AutomationException {
         // A null argument is replaced by the fixed marker Variant rather than sent as null.
-        Variant var0; if (objParam0==null)
-                        var0 = new Variant("rhs",10,2147614724L);
+        Variant rhs; if (propValue==null)
+                        rhs = new Variant("rhs",10,2147614724L);
                     else
-                        var0 = new Variant("rhs",12,objParam0);
+                        rhs = new Variant("rhs",12,propValue);
 
         Variant[] args = { 
-            var0
+            rhs
             };
 
-        return super.invoke(name
-            ,super.getDispatchIdOfName(name)
+        return super.invoke(propertyName
+            ,super.getDispatchIdOfName(propertyName)
             ,2
             ,args).getVARIANT();
             }
 
                 public java.lang.Object invokeMethodByName(
-                    String name
-                    ,Object[] argValues) throws NoSuchMethodException,IOException,AutomationException {
-        // argValues must not be null, because its length is read first. Arguments are named p0, p1
+                    String methodName
+                    ,Object[] args) throws NoSuchMethodException,IOException,AutomationException {
+        // args must not be null, because its length is read first. Arguments are named p0, p1
         // and so on by position, and null entries become the marker Variant.
-        Variant[] args = new Variant[argValues.length];
-        for(int i=0;i<argValues.length;++i)
-            if (argValues[i]==null)
-                args[i] = new Variant("p"+i,10,2147614724L);
+        Variant[] parms = new Variant[args.length];
+        for(int i=0;i<args.length;++i)
+            if (args[i]==null)
+                parms[i] = new Variant("p"+i,10,2147614724L);
             else
-                args[i] = new Variant("p"+i,12,argValues[i]);
+                parms[i] = new Variant("p"+i,12,args[i]);
 
         try {
-            return super.invoke(name
-                ,super.getDispatchIdOfName(name)
+            return super.invoke(methodName
+                ,super.getDispatchIdOfName(methodName)
                 ,1
-                ,args).getVARIANT();
+                ,parms).getVARIANT();
 
-        } catch(NoSuchFieldException noSuchFieldException) {
+        } catch(NoSuchFieldException e) {
             // A NoSuchFieldException is rethrown as NoSuchMethodException to fit this method's
             // contract, without the original attached.
-            throw new NoSuchMethodException("There is no method called "+name);
+            throw new NoSuchMethodException("There is no method called "+methodName);
         }
             }
 
                 public java.lang.Object invokeMethodByName(
-                    String name) throws NoSuchMethodException,IOException,AutomationException {
-                    return this.invokeMethodByName(name,new Object[] {});
+                    String methodName) throws NoSuchMethodException,IOException,AutomationException {
+                    return this.invokeMethodByName(methodName,new Object[] {});
         }
 
                     public Application getApplication() throws IOException, AutomationException
@@ -225,9 +225,9 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
                         Application[] result = new Application[1];
                         // The one-element result array is the out slot: the call fills element 0,
                         // which is then returned.
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getApplication",7,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getApplication",7,parms);
                         return result[0];
                         }
                     public int getCreator() throws IOException, AutomationException
@@ -236,9 +236,9 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
                         {
                         // If the slot is left unset, this returns the int array default, 0.
                         int[] result = new int[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getCreator",8,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getCreator",8,parms);
                         return result[0];
                         }
                     public Object getParent() throws IOException, AutomationException
@@ -246,9 +246,9 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
 
                         {
                         Object[] result = new Object[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getParent",9,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getParent",9,parms);
                         return result[0];
                         }
                     public String get_Default() throws IOException, AutomationException
@@ -258,9 +258,9 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
                         // get_Default, getUri and getPrefix share the same description and call
                         // shape. They differ only in name and slot: 10, 11 and 12.
                         String[] result = new String[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("get_Default",10,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("get_Default",10,parms);
                         return result[0];
                         }
                     public String getUri() throws IOException, AutomationException
@@ -268,9 +268,9 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
 
                         {
                         String[] result = new String[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getUri",11,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getUri",11,parms);
                         return result[0];
                         }
                     public String getPrefix() throws IOException, AutomationException
@@ -278,20 +278,20 @@ public class IXmlNamespaceProxy extends Dispatch implements IXmlNamespace, Seria
 
                         {
                         String[] result = new String[1];
-                        Object[] aobjParam = new Object[1];
-                        aobjParam[0] = result;
-                        super.vtblInvoke("getPrefix",12,aobjParam);
+                        Object[] parms = new Object[1];
+                        parms[0] = result;
+                        super.vtblInvoke("getPrefix",12,parms);
                         return result[0];
                         }
                     
         static Class loadClass(String name) {
                                 try {
                                     return Class.forName(name);
-                                } catch(ClassNotFoundException classNotFoundException) {
+                                } catch(ClassNotFoundException e) {
                                     // Wraps the checked exception in an Error so it can escape the
                                     // static initializer. A missing class leaves this class
                                     // unusable from first initialization on.
-                                    throw new NoClassDefFoundError(classNotFoundException.getMessage());
+                                    throw new NoClassDefFoundError(e.getMessage());
                                         }
                                 }
         } // IXmlNamespaceProxy.java

@@ -46,9 +46,9 @@ public interface IXmlNamespaces extends Serializable {
     public String getValue() throws IOException, AutomationException;
     public Enumeration get_NewEnum() throws IOException, AutomationException;
     /**
-     * confirmMode is typed Object, so any value can be passed, while bstrManifest must be a
+     * installForAllUsers is typed Object, so any value can be passed, while path must be a
      * String.
      */
-    public void installManifest(String bstrManifest
-                    ,Object confirmMode) throws IOException, AutomationException;
+    public void installManifest(String path
+                    ,Object installForAllUsers) throws IOException, AutomationException;
 }

@@ -30,9 +30,9 @@ public class IXmlNamespacesProxy extends com.linar.jintegra.Dispatch implements 
         return "2.4 SB001";
     }
 
-    public IXmlNamespacesProxy(String s, String s1, com.linar.jintegra.AuthInfo authinfo) throws UnknownHostException, IOException
+    public IXmlNamespacesProxy(String connectTo, String serverName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(s, "00024477-0001-0000-c000-000000000046", s1, authinfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     public IXmlNamespacesProxy()
@@ -42,161 +42,161 @@ public class IXmlNamespacesProxy extends com.linar.jintegra.Dispatch implements 
     /**
      * Wraps an existing object under the same IID that the static block registers.
      */
-    public IXmlNamespacesProxy(Object obj) throws IOException
+    public IXmlNamespacesProxy(Object comObject) throws IOException
     {
-        super(obj, "00024477-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
-    protected IXmlNamespacesProxy(Object obj, String s) throws IOException
+    protected IXmlNamespacesProxy(Object comObject, String iid) throws IOException
     {
-        super(obj, s);
+        super(comObject, iid);
     }
 
-    protected IXmlNamespacesProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo) throws IOException
+    protected IXmlNamespacesProxy(String connectTo, String iid, String serverName, com.linar.jintegra.AuthInfo authInfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(connectTo, iid, serverName, authInfo);
     }
 
-    public void addListener(String s, Object obj, Object obj1) throws IOException
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String s, Object obj) throws IOException
+    public void removeListener(String eventName, Object eventListener) throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(eventName, eventListener);
     }
 
-    public Object getPropertyByName(String s) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
-        Variant avariant[] = new Variant[0];
+        Variant parms[] = new Variant[0];
         // Flag 2 marks a property read, and invokeMethodByName passes 1 for method calls. An
         // unknown name surfaces as NoSuchFieldException from the id lookup.
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object getPropertyByName(String s, Object obj) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object propValue) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
         // A null value is never sent as a wrapped null. It becomes a fixed type-10 Variant, while
         // a non-null value is wrapped as type 12.
-        Variant avariant[] = {
-            obj != null ? new Variant("rhs", 12, obj) : new Variant("rhs", 10, 2147614724L)
+        Variant parms[] = {
+            propValue != null ? new Variant("rhs", 12, propValue) : new Variant("rhs", 10, 2147614724L)
         };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object invokeMethodByName(String s, Object aobj[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object args[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        // aobj must not be null, since its length is read directly. Arguments are named p0, p1,
+        // args must not be null, since its length is read directly. Arguments are named p0, p1,
         // ... by position, and null entries get the same type-10 value as in getPropertyByName.
-        Variant avariant[] = new Variant[aobj.length];
-        for(int i = 0; i < aobj.length; i++)
-            avariant[i] = aobj[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L);
+        Variant parms[] = new Variant[args.length];
+        for(int i = 0; i < args.length; i++)
+            parms[i] = args[i] != null ? new Variant("p" + i, 12, args[i]) : new Variant("p" + i, 10, 2147614724L);
 
         try
         {
-            return super.invoke(s, super.getDispatchIdOfName(s), 1, avariant).getVARIANT();
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1, parms).getVARIANT();
         }
-        catch(NoSuchFieldException _ex)
+        catch(NoSuchFieldException e)
         {
             // A failed name lookup is reported as a missing method. The NoSuchFieldException is
             // not kept as the cause.
-            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(s).toString());
+            throw new NoSuchMethodException("There is no method called " + methodName);
         }
     }
 
-    public Object invokeMethodByName(String s) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        return invokeMethodByName(s, new Object[0]);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     public Application getApplication() throws IOException, com.linar.jintegra.AutomationException
     {
         // One-element out slot that stays null unless vtblInvoke stores a result.
-        Application aapplication[] = new Application[1];
+        Application result[] = new Application[1];
         // Vtable slots start at 7 and follow the order of the MemberDesc array in the static
         // block. For example, getCount is the sixth entry, so its slot is 7 + 5 = 12. Reordering
         // that array means renumbering these calls to keep them in step.
         super.vtblInvoke("getApplication", 7, new Object[] {
-            aapplication
+            result
         });
-        return aapplication[0];
+        return result[0];
     }
 
     public int getCreator() throws IOException, com.linar.jintegra.AutomationException
     {
         // Stays 0 if the call stores no value.
-        int ai[] = new int[1];
+        int result[] = new int[1];
         super.vtblInvoke("getCreator", 8, new Object[] {
-            ai
+            result
         });
-        return ai[0];
+        return result[0];
     }
 
     public Object getParent() throws IOException, com.linar.jintegra.AutomationException
     {
-        Object aobj[] = new Object[1];
+        Object result[] = new Object[1];
         super.vtblInvoke("getParent", 9, new Object[] {
-            aobj
+            result
         });
-        return aobj[0];
+        return result[0];
     }
 
-    public XmlNamespace get_Default(Object obj) throws IOException, com.linar.jintegra.AutomationException
+    public XmlNamespace get_Default(Object index) throws IOException, com.linar.jintegra.AutomationException
     {
-        XmlNamespace axmlnamespace[] = new XmlNamespace[1];
+        XmlNamespace result[] = new XmlNamespace[1];
         // A null index is replaced by a Variant named "index" rather than passed on as null. The
         // result comes back through the second array element.
         super.vtblInvoke("get_Default", 10, new Object[] {
-            obj != null ? obj : new Variant("index"), axmlnamespace
+            index != null ? index : new Variant("index"), result
         });
-        return axmlnamespace[0];
+        return result[0];
     }
 
-    public XmlNamespace getItem(Object obj) throws IOException, com.linar.jintegra.AutomationException
+    public XmlNamespace getItem(Object index) throws IOException, com.linar.jintegra.AutomationException
     {
-        XmlNamespace axmlnamespace[] = new XmlNamespace[1];
+        XmlNamespace result[] = new XmlNamespace[1];
         // Same null handling and argument layout as get_Default, one slot later.
         super.vtblInvoke("getItem", 11, new Object[] {
-            obj != null ? obj : new Variant("index"), axmlnamespace
+            index != null ? index : new Variant("index"), result
         });
-        return axmlnamespace[0];
+        return result[0];
     }
 
     public int getCount() throws IOException, com.linar.jintegra.AutomationException
     {
-        int ai[] = new int[1];
+        int result[] = new int[1];
         super.vtblInvoke("getCount", 12, new Object[] {
-            ai
+            result
         });
-        return ai[0];
+        return result[0];
     }
 
     public String getValue() throws IOException, com.linar.jintegra.AutomationException
     {
-        String as[] = new String[1];
+        String result[] = new String[1];
         super.vtblInvoke("getValue", 13, new Object[] {
-            as
+            result
         });
-        return as[0];
+        return result[0];
     }
 
     public Enumeration get_NewEnum() throws IOException, com.linar.jintegra.AutomationException
     {
-        Enumeration aenumeration[] = new Enumeration[1];
+        Enumeration result[] = new Enumeration[1];
         super.vtblInvoke("get_NewEnum", 14, new Object[] {
-            aenumeration
+            result
         });
-        return aenumeration[0];
+        return result[0];
     }
 
-    public void installManifest(String s, Object obj) throws IOException, com.linar.jintegra.AutomationException
+    public void installManifest(String path, Object installForAllUsers) throws IOException, com.linar.jintegra.AutomationException
     {
-        Object aobj[] = new Object[1];
+        Object result[] = new Object[1];
         // A null installForAllUsers is sent as the same type-10 value used for null arguments
-        // elsewhere. aobj fills the third declared Param, and its content is never read.
+        // elsewhere. result fills the third declared Param, and its content is never read.
         super.vtblInvoke("installManifest", 15, new Object[] {
-            s, obj != null ? obj : new Variant("installForAllUsers", 10, 2147614724L), aobj
+            path, installForAllUsers != null ? installForAllUsers : new Variant("installForAllUsers", 10, 2147614724L), result
         });
     }
 
@@ -205,15 +205,15 @@ public class IXmlNamespacesProxy extends com.linar.jintegra.Dispatch implements 
      * checked exceptions, can still fail. Being an Error, it propagates unwrapped and leaves the
      * class uninitialized.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -225,7 +225,7 @@ public class IXmlNamespacesProxy extends com.linar.jintegra.Dispatch implements 
         // Registers the IID with this proxy class, where 7 is the first vtable slot and each
         // MemberDesc takes the next one in order. Each Class array must match the Java parameter
         // types of its method.
-        com.linar.jintegra.InterfaceDesc.add("00024477-0001-0000-c000-000000000046", iXmlNamespacesProxyClass == null ? (iXmlNamespacesProxyClass = classForName("excel.IXmlNamespacesProxy")) : iXmlNamespacesProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
+        com.linar.jintegra.InterfaceDesc.add(IID, iXmlNamespacesProxyClass == null ? (iXmlNamespacesProxyClass = classForName("excel.IXmlNamespacesProxy")) : iXmlNamespacesProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
             new MemberDesc("getApplication", new Class[0], new Param[] {
                 new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", applicationClass == null ? (applicationClass = classForName("excel.Application")) : applicationClass)
             }),

@@ -26,153 +26,153 @@ public class IXmlSchemaProxy extends com.linar.jintegra.Dispatch implements IXml
         return "2.4 SB001";
     }
 
-    public IXmlSchemaProxy(String s, String s1, com.linar.jintegra.AuthInfo authinfo) throws UnknownHostException, IOException
+    public IXmlSchemaProxy(String connectTo, String serverName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(s, "00024479-0001-0000-c000-000000000046", s1, authinfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     public IXmlSchemaProxy()
     {
     }
 
-    public IXmlSchemaProxy(Object obj) throws IOException
+    public IXmlSchemaProxy(Object comObject) throws IOException
     {
-        super(obj, "00024479-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
-    protected IXmlSchemaProxy(Object obj, String s) throws IOException
+    protected IXmlSchemaProxy(Object comObject, String iid) throws IOException
     {
-        super(obj, s);
+        super(comObject, iid);
     }
 
-    protected IXmlSchemaProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo) throws IOException
+    protected IXmlSchemaProxy(String connectTo, String iid, String serverName, com.linar.jintegra.AuthInfo authInfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(connectTo, iid, serverName, authInfo);
     }
 
-    public void addListener(String s, Object obj, Object obj1) throws IOException
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String s, Object obj) throws IOException
+    public void removeListener(String eventName, Object eventListener) throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(eventName, eventListener);
     }
 
-    public Object getPropertyByName(String s) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
-        Variant avariant[] = new Variant[0];
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        Variant parms[] = new Variant[0];
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object getPropertyByName(String s, Object obj) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object propValue) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
         // A null value is sent as a fixed type-10 Variant, and a non-null value is wrapped as type
         // 12.
-        Variant avariant[] = {
-            obj != null ? new Variant("rhs", 12, obj) : new Variant("rhs", 10, 2147614724L)
+        Variant parms[] = {
+            propValue != null ? new Variant("rhs", 12, propValue) : new Variant("rhs", 10, 2147614724L)
         };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object invokeMethodByName(String s, Object aobj[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object args[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        // aobj must not be null. Arguments are named p0, p1, ... by position, with null entries
+        // args must not be null. Arguments are named p0, p1, ... by position, with null entries
         // sent as the same type-10 value.
-        Variant avariant[] = new Variant[aobj.length];
-        for(int i = 0; i < aobj.length; i++)
-            avariant[i] = aobj[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L);
+        Variant parms[] = new Variant[args.length];
+        for(int i = 0; i < args.length; i++)
+            parms[i] = args[i] != null ? new Variant("p" + i, 12, args[i]) : new Variant("p" + i, 10, 2147614724L);
 
         try
         {
             // Flag 1 marks a method call, and getPropertyByName passes 2 for property reads.
-            return super.invoke(s, super.getDispatchIdOfName(s), 1, avariant).getVARIANT();
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1, parms).getVARIANT();
         }
-        catch(NoSuchFieldException _ex)
+        catch(NoSuchFieldException e)
         {
             // A missing name is reported as NoSuchMethodException without the original cause.
-            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(s).toString());
+            throw new NoSuchMethodException("There is no method called " + methodName);
         }
     }
 
-    public Object invokeMethodByName(String s) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        return invokeMethodByName(s, new Object[0]);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     public Application getApplication() throws IOException, com.linar.jintegra.AutomationException
     {
         // One-element out slot that stays null unless vtblInvoke fills it.
-        Application aapplication[] = new Application[1];
+        Application result[] = new Application[1];
         // Slot numbers follow the MemberDesc order in the static block, starting at 7. For
         // example, getName is the sixth entry, so 7 + 5 = 12.
         super.vtblInvoke("getApplication", 7, new Object[] {
-            aapplication
+            result
         });
-        return aapplication[0];
+        return result[0];
     }
 
     public int getCreator() throws IOException, com.linar.jintegra.AutomationException
     {
-        int ai[] = new int[1];
+        int result[] = new int[1];
         // Stays 0 if the call stores no value.
         super.vtblInvoke("getCreator", 8, new Object[] {
-            ai
+            result
         });
-        return ai[0];
+        return result[0];
     }
 
     public Object getParent() throws IOException, com.linar.jintegra.AutomationException
     {
-        Object aobj[] = new Object[1];
+        Object result[] = new Object[1];
         super.vtblInvoke("getParent", 9, new Object[] {
-            aobj
+            result
         });
-        return aobj[0];
+        return result[0];
     }
 
     public XmlNamespace getNamespace() throws IOException, com.linar.jintegra.AutomationException
     {
-        XmlNamespace axmlnamespace[] = new XmlNamespace[1];
+        XmlNamespace result[] = new XmlNamespace[1];
         // Takes no index, unlike the collection getters, so the only argument is the out slot.
         super.vtblInvoke("getNamespace", 10, new Object[] {
-            axmlnamespace
+            result
         });
-        return axmlnamespace[0];
+        return result[0];
     }
 
     public String getXML() throws IOException, com.linar.jintegra.AutomationException
     {
-        String as[] = new String[1];
+        String result[] = new String[1];
         super.vtblInvoke("getXML", 11, new Object[] {
-            as
+            result
         });
-        return as[0];
+        return result[0];
     }
 
     public String getName() throws IOException, com.linar.jintegra.AutomationException
     {
-        String as[] = new String[1];
+        String result[] = new String[1];
         super.vtblInvoke("getName", 12, new Object[] {
-            as
+            result
         });
-        return as[0];
+        return result[0];
     }
 
     /**
      * Turns a missing class into an Error so the static block can fail without declaring checked
      * exceptions.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -183,7 +183,7 @@ public class IXmlSchemaProxy extends com.linar.jintegra.Dispatch implements IXml
         targetClass = iXmlSchemaClass == null ? (iXmlSchemaClass = classForName("excel.IXmlSchema")) : iXmlSchemaClass;
         // 7 is the slot of the first MemberDesc, and each later entry takes the next slot. Keep
         // this array in the order of the vtblInvoke slot numbers.
-        com.linar.jintegra.InterfaceDesc.add("00024479-0001-0000-c000-000000000046", iXmlSchemaProxyClass == null ? (iXmlSchemaProxyClass = classForName("excel.IXmlSchemaProxy")) : iXmlSchemaProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
+        com.linar.jintegra.InterfaceDesc.add(IID, iXmlSchemaProxyClass == null ? (iXmlSchemaProxyClass = classForName("excel.IXmlSchemaProxy")) : iXmlSchemaProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
             new MemberDesc("getApplication", new Class[0], new Param[] {
                 new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", applicationClass == null ? (applicationClass = classForName("excel.Application")) : applicationClass)
             }),

@@ -37,9 +37,9 @@ public interface IXmlSchemas extends Serializable
     /**
      * get_Default and getItem take the same index argument and return the same element type.
      */
-    public abstract XmlSchema get_Default(Object obj) throws IOException, com.linar.jintegra.AutomationException;
+    public abstract XmlSchema get_Default(Object index) throws IOException, com.linar.jintegra.AutomationException;
 
-    public abstract XmlSchema getItem(Object obj) throws IOException, com.linar.jintegra.AutomationException;
+    public abstract XmlSchema getItem(Object index) throws IOException, com.linar.jintegra.AutomationException;
 
     public abstract int getCount() throws IOException, com.linar.jintegra.AutomationException;
 

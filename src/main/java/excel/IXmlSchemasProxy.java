@@ -28,165 +28,165 @@ public class IXmlSchemasProxy extends com.linar.jintegra.Dispatch implements IXm
         return "2.4 SB001";
     }
 
-    public IXmlSchemasProxy(String s, String s1, com.linar.jintegra.AuthInfo authinfo) throws UnknownHostException, IOException
+    public IXmlSchemasProxy(String connectTo, String serverName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(s, "0002447a-0001-0000-c000-000000000046", s1, authinfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     public IXmlSchemasProxy()
     {
     }
 
-    public IXmlSchemasProxy(Object obj) throws IOException
+    public IXmlSchemasProxy(Object comObject) throws IOException
     {
-        super(obj, "0002447a-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
-    protected IXmlSchemasProxy(Object obj, String s) throws IOException
+    protected IXmlSchemasProxy(Object comObject, String iid) throws IOException
     {
-        super(obj, s);
+        super(comObject, iid);
     }
 
-    protected IXmlSchemasProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo) throws IOException
+    protected IXmlSchemasProxy(String connectTo, String iid, String serverName, com.linar.jintegra.AuthInfo authInfo) throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(connectTo, iid, serverName, authInfo);
     }
 
-    public void addListener(String s, Object obj, Object obj1) throws IOException
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException
     {
-        super.addListener(s, obj, obj1);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String s, Object obj) throws IOException
+    public void removeListener(String eventName, Object eventListener) throws IOException
     {
-        super.removeListener(s, obj);
+        super.removeListener(eventName, eventListener);
     }
 
-    public Object getPropertyByName(String s) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
-        Variant avariant[] = new Variant[0];
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        Variant parms[] = new Variant[0];
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object getPropertyByName(String s, Object obj) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String propertyName, Object propValue) throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
     {
         // A null value becomes a fixed type-10 Variant, and a non-null value is wrapped as type
         // 12.
-        Variant avariant[] = {
-            obj != null ? new Variant("rhs", 12, obj) : new Variant("rhs", 10, 2147614724L)
+        Variant parms[] = {
+            propValue != null ? new Variant("rhs", 12, propValue) : new Variant("rhs", 10, 2147614724L)
         };
-        return super.invoke(s, super.getDispatchIdOfName(s), 2, avariant).getVARIANT();
+        return super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2, parms).getVARIANT();
     }
 
-    public Object invokeMethodByName(String s, Object aobj[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName, Object args[]) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        // aobj must not be null. Arguments are named p0, p1, ... by position, with null entries
+        // args must not be null. Arguments are named p0, p1, ... by position, with null entries
         // sent as the same type-10 value.
-        Variant avariant[] = new Variant[aobj.length];
-        for(int i = 0; i < aobj.length; i++)
-            avariant[i] = aobj[i] != null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 12, aobj[i]) : new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L);
+        Variant parms[] = new Variant[args.length];
+        for(int i = 0; i < args.length; i++)
+            parms[i] = args[i] != null ? new Variant("p" + i, 12, args[i]) : new Variant("p" + i, 10, 2147614724L);
 
         try
         {
             // Flag 1 marks a method call, and the property reads above pass 2.
-            return super.invoke(s, super.getDispatchIdOfName(s), 1, avariant).getVARIANT();
+            return super.invoke(methodName, super.getDispatchIdOfName(methodName), 1, parms).getVARIANT();
         }
-        catch(NoSuchFieldException _ex)
+        catch(NoSuchFieldException e)
         {
             // A failed name lookup becomes NoSuchMethodException, and the original exception is
             // dropped.
-            throw new NoSuchMethodException((new StringBuffer()).append("There is no method called ").append(s).toString());
+            throw new NoSuchMethodException("There is no method called " + methodName);
         }
     }
 
-    public Object invokeMethodByName(String s) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+    public Object invokeMethodByName(String methodName) throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
     {
-        return invokeMethodByName(s, new Object[0]);
+        return invokeMethodByName(methodName, new Object[0]);
     }
 
     public Application getApplication() throws IOException, com.linar.jintegra.AutomationException
     {
         // One-element out slot that stays null unless vtblInvoke stores a result.
-        Application aapplication[] = new Application[1];
+        Application result[] = new Application[1];
         // Slot numbers follow the MemberDesc order in the static block, starting at 7. For
         // example, get_NewEnum is the seventh entry, so 7 + 6 = 13.
         super.vtblInvoke("getApplication", 7, new Object[] {
-            aapplication
+            result
         });
-        return aapplication[0];
+        return result[0];
     }
 
     public int getCreator() throws IOException, com.linar.jintegra.AutomationException
     {
-        int ai[] = new int[1];
+        int result[] = new int[1];
         // Stays 0 if the call stores no value.
         super.vtblInvoke("getCreator", 8, new Object[] {
-            ai
+            result
         });
-        return ai[0];
+        return result[0];
     }
 
     public Object getParent() throws IOException, com.linar.jintegra.AutomationException
     {
-        Object aobj[] = new Object[1];
+        Object result[] = new Object[1];
         super.vtblInvoke("getParent", 9, new Object[] {
-            aobj
+            result
         });
-        return aobj[0];
+        return result[0];
     }
 
-    public XmlSchema get_Default(Object obj) throws IOException, com.linar.jintegra.AutomationException
+    public XmlSchema get_Default(Object index) throws IOException, com.linar.jintegra.AutomationException
     {
-        XmlSchema axmlschema[] = new XmlSchema[1];
+        XmlSchema result[] = new XmlSchema[1];
         // A null index is replaced by a Variant named "index". The schema comes back through the
         // second array element.
         super.vtblInvoke("get_Default", 10, new Object[] {
-            obj != null ? obj : new Variant("index"), axmlschema
+            index != null ? index : new Variant("index"), result
         });
-        return axmlschema[0];
+        return result[0];
     }
 
-    public XmlSchema getItem(Object obj) throws IOException, com.linar.jintegra.AutomationException
+    public XmlSchema getItem(Object index) throws IOException, com.linar.jintegra.AutomationException
     {
-        XmlSchema axmlschema[] = new XmlSchema[1];
+        XmlSchema result[] = new XmlSchema[1];
         // Same null handling and argument layout as get_Default, one slot later.
         super.vtblInvoke("getItem", 11, new Object[] {
-            obj != null ? obj : new Variant("index"), axmlschema
+            index != null ? index : new Variant("index"), result
         });
-        return axmlschema[0];
+        return result[0];
     }
 
     public int getCount() throws IOException, com.linar.jintegra.AutomationException
     {
-        int ai[] = new int[1];
+        int result[] = new int[1];
         super.vtblInvoke("getCount", 12, new Object[] {
-            ai
+            result
         });
-        return ai[0];
+        return result[0];
     }
 
     public Enumeration get_NewEnum() throws IOException, com.linar.jintegra.AutomationException
     {
-        Enumeration aenumeration[] = new Enumeration[1];
+        Enumeration result[] = new Enumeration[1];
         super.vtblInvoke("get_NewEnum", 13, new Object[] {
-            aenumeration
+            result
         });
-        return aenumeration[0];
+        return result[0];
     }
 
     /**
      * Converts a missing class into NoClassDefFoundError so the static block can fail without
      * checked exceptions. The Error propagates unwrapped.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -198,7 +198,7 @@ public class IXmlSchemasProxy extends com.linar.jintegra.Dispatch implements IXm
         // Registers the IID with this proxy class, with 7 as the slot of the first MemberDesc and
         // one slot per later entry. Each Class array must match the parameter types of its Java
         // method.
-        com.linar.jintegra.InterfaceDesc.add("0002447a-0001-0000-c000-000000000046", iXmlSchemasProxyClass == null ? (iXmlSchemasProxyClass = classForName("excel.IXmlSchemasProxy")) : iXmlSchemasProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
+        com.linar.jintegra.InterfaceDesc.add(IID, iXmlSchemasProxyClass == null ? (iXmlSchemasProxyClass = classForName("excel.IXmlSchemasProxy")) : iXmlSchemasProxyClass, null, 7, new com.linar.jintegra.MemberDesc[] {
             new MemberDesc("getApplication", new Class[0], new Param[] {
                 new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", applicationClass == null ? (applicationClass = classForName("excel.Application")) : applicationClass)
             }),
