@@ -21,7 +21,7 @@ public interface XPath extends Serializable {
      * The constant for setValue has no _GET_, so it is listed as a method call. It takes the map
      * and a path string rather than a single value.
      */
-    void setValue(XmlMap xmlMap, String xPath, Object selectionNamespaces, Object valueType) throws IOException, AutomationException;
+    void setValue(XmlMap map, String xPath, Object selectionNamespace, Object repeating) throws IOException, AutomationException;
     void clear() throws IOException, AutomationException;
     /**
      * A property getter (DISPID_2360_GET_NAME), despite the is prefix.

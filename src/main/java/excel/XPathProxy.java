@@ -44,34 +44,34 @@ public class XPathProxy extends Dispatch implements excel.XPath, Serializable {
    * The public constructors bind to the default id "00020400-0000-0000-C000-000000000046". The
    * protected ones let a subclass pass a different iid.
    */
-  public XPathProxy(String clsid, String host, AuthInfo authInfo) throws
+  public XPathProxy(String connectTo, String serverName, AuthInfo authInfo) throws
       UnknownHostException, IOException {
-    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
 
   public XPathProxy() {
   }
 
-  public XPathProxy(Object obj) throws IOException {
-    super(obj, "00020400-0000-0000-C000-000000000046");
+  public XPathProxy(Object comObject) throws IOException {
+    super(comObject, IID);
   }
 
-  protected XPathProxy(Object obj, String iid) throws IOException {
-    super(obj, iid);
+  protected XPathProxy(Object comObject, String iid) throws IOException {
+    super(comObject, iid);
   }
 
-  protected XPathProxy(String clsid, String iid, String host,
+  protected XPathProxy(String host, String iid, String serverName,
                        AuthInfo authInfo) throws IOException {
-    super(clsid, iid, host, authInfo);
+    super(host, iid, serverName, authInfo);
   }
 
-  public void addListener(String iid, Object listener,
-                          Object source) throws IOException {
-    super.addListener(iid, listener, source);
+  public void addListener(String eventName, Object eventListener,
+                          Object eventSource) throws IOException {
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String iid, Object listener) throws IOException {
-    super.removeListener(iid, listener);
+  public void removeListener(String eventName, Object eventListener) throws IOException {
+    super.removeListener(eventName, eventListener);
   }
 
   /**
@@ -107,10 +107,8 @@ public class XPathProxy extends Dispatch implements excel.XPath, Serializable {
     for (int i = 0; i < parameters.length; i++) {
       // null parameters are passed as the "parameter not found" error variant
       args[i] = parameters[i] == null
-                         ? new Variant(new StringBuffer().append("p").append(
-          i).toString(), 10, 2147614724L) :
-                         new Variant(new StringBuffer().append("p").append(
-          i).toString(), 12, parameters[i]);
+                         ? new Variant("p" + i, 10, 2147614724L) :
+                         new Variant("p" + i, 12, parameters[i]);
     }
     try {
       // This uses flag 1 where getPropertyByName uses 2; that flag is the only difference in how
@@ -121,9 +119,7 @@ public class XPathProxy extends Dispatch implements excel.XPath, Serializable {
     catch (NoSuchFieldException e) {
       // A failed name lookup is rethrown carrying only the name; the original exception is not
       // attached.
-      throw new NoSuchMethodException(new StringBuffer().append(
-                                          "There is no method called ").append(
-          name).toString());
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
 

@@ -49,7 +49,7 @@ public class XmlDataBindingProxy
     throws UnknownHostException, IOException
   {
     // Binds through IDispatch rather than the interface's own id.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(host, IID, progId, authInfo);
   }
   
   public XmlDataBindingProxy() {}
@@ -57,34 +57,34 @@ public class XmlDataBindingProxy
   /**
    * Wraps an existing COM reference that was obtained elsewhere.
    */
-  public XmlDataBindingProxy(Object o)
+  public XmlDataBindingProxy(Object comObject)
     throws IOException
   {
-    super(o, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected XmlDataBindingProxy(Object o, String iid)
+  protected XmlDataBindingProxy(Object comObject, String iid)
     throws IOException
   {
-    super(o, iid);
+    super(comObject, iid);
   }
   
-  protected XmlDataBindingProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected XmlDataBindingProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String eventName, Object eventHandlerObject, Object destinationObject)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(eventName, eventHandlerObject, destinationObject);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String eventName, Object eventHandlerObject)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(eventName, eventHandlerObject);
+    super.removeListener(eventName, eventListener);
   }
   
   /**
@@ -151,31 +151,27 @@ public class XmlDataBindingProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    int result = invoke("getCreator", 149, 2L, new Variant[0]).getI4();
-    return result;
+    return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
   }
   
   public Object getParent()
     throws IOException, AutomationException
   {
     // Returned as the raw dispatch object. It is not wrapped in a typed proxy.
-    Object result = invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
-    return result;
+    return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
   }
   
   public String get_Default()
     throws IOException, AutomationException
   {
-    String result = invoke("get_Default", 0, 2L, new Variant[0]).getBSTR();
-    return result;
+    return invoke("get_Default", 0, 2L, new Variant[0]).getBSTR();
   }
   
   public int refresh()
     throws IOException, AutomationException
   {
     // Flag 1 invokes a method. The getters use flag 2, for property get.
-    int result = invoke("refresh", 1417, 1L, new Variant[0]).getI4();
-    return result;
+    return invoke("refresh", 1417, 1L, new Variant[0]).getI4();
   }
   
   public void loadSettings(String url)
@@ -194,8 +190,7 @@ public class XmlDataBindingProxy
   public String getSourceUrl()
     throws IOException, AutomationException
   {
-    String result = invoke("getSourceUrl", 2331, 2L, new Variant[0]).getBSTR();
-    return result;
+    return invoke("getSourceUrl", 2331, 2L, new Variant[0]).getBSTR();
   }
   
   /**

@@ -45,7 +45,7 @@ public class XmlMapProxy
     throws UnknownHostException, IOException
   {
     // Binds through IDispatch. All member access goes by dispatch id.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(host, IID, progId, authInfo);
   }
   
   public XmlMapProxy() {}
@@ -53,34 +53,34 @@ public class XmlMapProxy
   /**
    * Wraps a COM reference obtained elsewhere, for example from XmlMaps.
    */
-  public XmlMapProxy(Object o)
+  public XmlMapProxy(Object comObject)
     throws IOException
   {
-    super(o, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected XmlMapProxy(Object o, String iid)
+  protected XmlMapProxy(Object comObject, String iid)
     throws IOException
   {
-    super(o, iid);
+    super(comObject, iid);
   }
   
-  protected XmlMapProxy(String host, String iid, String clsid, AuthInfo authInfo)
+  protected XmlMapProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, clsid, authInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String eventName, Object eventHandlerObject, Object destinationObject)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(eventName, eventHandlerObject, destinationObject);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String eventName, Object eventHandlerObject)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(eventName, eventHandlerObject);
+    super.removeListener(eventName, eventListener);
   }
   
   /**
@@ -143,30 +143,26 @@ public class XmlMapProxy
   public int getCreator()
     throws IOException, AutomationException
   {
-    int result = invoke("getCreator", 149, 2L, new Variant[0]).getI4();
-    return result;
+    return invoke("getCreator", 149, 2L, new Variant[0]).getI4();
   }
   
   public Object getParent()
     throws IOException, AutomationException
   {
     // Left as the raw dispatch object, because the parent's type is not fixed.
-    Object result = invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
-    return result;
+    return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
   }
   
   public String get_Default()
     throws IOException, AutomationException
   {
-    String result = invoke("get_Default", 0, 2L, new Variant[0]).getBSTR();
-    return result;
+    return invoke("get_Default", 0, 2L, new Variant[0]).getBSTR();
   }
   
   public String getName()
     throws IOException, AutomationException
   {
-    String result = invoke("getName", 110, 2L, new Variant[0]).getBSTR();
-    return result;
+    return invoke("getName", 110, 2L, new Variant[0]).getBSTR();
   }
   
   public void setName(String rhs1)
@@ -180,15 +176,13 @@ public class XmlMapProxy
   public boolean isExportable()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isExportable", 2334, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isExportable", 2334, 2L, new Variant[0]).getBOOL();
   }
   
   public boolean isShowImportExportValidationErrors()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isShowImportExportValidationErrors", 2335, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isShowImportExportValidationErrors", 2335, 2L, new Variant[0]).getBOOL();
   }
   
   public void setShowImportExportValidationErrors(boolean rhs1)
@@ -202,8 +196,7 @@ public class XmlMapProxy
   public boolean isSaveDataSourceDefinition()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isSaveDataSourceDefinition", 2336, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isSaveDataSourceDefinition", 2336, 2L, new Variant[0]).getBOOL();
   }
   
   public void setSaveDataSourceDefinition(boolean rhs1)
@@ -215,8 +208,7 @@ public class XmlMapProxy
   public boolean isAdjustColumnWidth()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isAdjustColumnWidth", 1868, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isAdjustColumnWidth", 1868, 2L, new Variant[0]).getBOOL();
   }
   
   public void setAdjustColumnWidth(boolean rhs1)
@@ -230,8 +222,7 @@ public class XmlMapProxy
   public boolean isPreserveColumnFilter()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isPreserveColumnFilter", 2337, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isPreserveColumnFilter", 2337, 2L, new Variant[0]).getBOOL();
   }
   
   public void setPreserveColumnFilter(boolean rhs1)
@@ -243,8 +234,7 @@ public class XmlMapProxy
   public boolean isPreserveNumberFormatting()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isPreserveNumberFormatting", 2338, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isPreserveNumberFormatting", 2338, 2L, new Variant[0]).getBOOL();
   }
   
   public void setPreserveNumberFormatting(boolean rhs1)
@@ -256,8 +246,7 @@ public class XmlMapProxy
   public boolean isAppendOnImport()
     throws IOException, AutomationException
   {
-    boolean result = invoke("isAppendOnImport", 2339, 2L, new Variant[0]).getBOOL();
-    return result;
+    return invoke("isAppendOnImport", 2339, 2L, new Variant[0]).getBOOL();
   }
   
   public void setAppendOnImport(boolean rhs1)
@@ -269,8 +258,7 @@ public class XmlMapProxy
   public String getRootElementName()
     throws IOException, AutomationException
   {
-    String result = invoke("getRootElementName", 2340, 2L, new Variant[0]).getBSTR();
-    return result;
+    return invoke("getRootElementName", 2340, 2L, new Variant[0]).getBSTR();
   }
   
   public XmlNamespace getRootElementNamespace()
@@ -309,24 +297,21 @@ public class XmlMapProxy
   {
     // The url goes as a string. A null overwrite becomes the "not supplied" marker, so the server
     // decides. The int result is the import status code.
-    int result = invoke("zz_import", 917, 1L, new Variant[] { new Variant("url", 8, url), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
-    return result;
+    return invoke("zz_import", 917, 1L, new Variant[] { new Variant("url", 8, url), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
   }
   
   public int importXml(String xmlData, Object overwrite)
     throws IOException, AutomationException
   {
     // Same argument rules as zz_import, but the first argument carries the XML text itself.
-    int result = invoke("importXml", 2344, 1L, new Variant[] { new Variant("xmlData", 8, xmlData), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
-    return result;
+    return invoke("importXml", 2344, 1L, new Variant[] { new Variant("xmlData", 8, xmlData), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
   }
   
   public int export(String url, Object overwrite)
     throws IOException, AutomationException
   {
     // A null overwrite is sent as "not supplied". The returned int is a status code.
-    int result = invoke("export", 1414, 1L, new Variant[] { new Variant("url", 8, url), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
-    return result;
+    return invoke("export", 1414, 1L, new Variant[] { new Variant("url", 8, url), overwrite == null ? new Variant("overwrite", 10, 2147614724L) : new Variant("overwrite", 12, overwrite) }).getI4();
   }
   
   public int exportXml(String[] data)
@@ -334,8 +319,7 @@ public class XmlMapProxy
   {
     // Type 16392 passes the string array by reference, so the array is the channel through which
     // exported text returns.
-    int result = invoke("exportXml", 2346, 1L, new Variant[] { new Variant("data", 16392, data) }).getI4();
-    return result;
+    return invoke("exportXml", 2346, 1L, new Variant[] { new Variant("data", 16392, data) }).getI4();
   }
   
   /**

@@ -54,12 +54,12 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
     return "2.4 SB001";
   }
 
-  public XmlMapsProxy(String host, String clsID, AuthInfo authInfo)
+  public XmlMapsProxy(String connectTo, String serverName, AuthInfo authInfo)
   throws UnknownHostException, IOException
   {
     // The second argument is the IDispatch interface id. The single-argument wrapping constructor
     // uses the same id.
-    super(host, "00020400-0000-0000-C000-000000000046", clsID, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
 
   public XmlMapsProxy()
@@ -69,35 +69,35 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
 
   public XmlMapsProxy(Object dispatch) throws IOException
   {
-    super(dispatch, "00020400-0000-0000-C000-000000000046");
+    super(dispatch, IID);
   }
 
   protected XmlMapsProxy(
-      Object dispatch, String classId) throws IOException
+      Object dispatch, String iid) throws IOException
   {
-    super(dispatch, classId);
+    super(dispatch, iid);
   }
 
   protected XmlMapsProxy(
       String host,
-      String classId,
-      String dispatchIID,
+      String iid,
+      String serverName,
       AuthInfo authInfo
       ) throws IOException
   {
-    super(host, classId, dispatchIID, authInfo);
+    super(host, iid, serverName, authInfo);
   }
 
-  public void addListener(String eventName, Object handler, Object vTableIType)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
   throws IOException
   {
-    super.addListener(eventName, handler, vTableIType);
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String eventName, Object handler)
+  public void removeListener(String eventName, Object eventListener)
   throws IOException
   {
-    super.removeListener(eventName, handler);
+    super.removeListener(eventName, eventListener);
   }
 
   public Object getPropertyByName(String propName)
@@ -151,7 +151,7 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
             1L,
             vrtArgs).getVARIANT();
     }
-    catch(NoSuchFieldException ex)
+    catch(NoSuchFieldException e)
     {
       // getDispatchIdOfName reports an unknown name as NoSuchFieldException. It is rethrown as
       // NoSuchMethodException to fit this method's throws clause, and the original exception is

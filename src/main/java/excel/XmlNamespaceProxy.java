@@ -48,12 +48,12 @@ public class XmlNamespaceProxy extends Dispatch implements XmlNamespace, Seriali
     return "2.4 SB001";
   }
 
-  public XmlNamespaceProxy(String host, String clsID, AuthInfo authInfo)
+  public XmlNamespaceProxy(String connectTo, String serverName, AuthInfo authInfo)
   throws UnknownHostException, IOException
   {
     // IID is inherited from XmlNamespace and is the IDispatch id, not the XmlNamespace interface
     // id.
-    super(host, IID, clsID, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
 
   public XmlNamespaceProxy()
@@ -67,31 +67,31 @@ public class XmlNamespaceProxy extends Dispatch implements XmlNamespace, Seriali
   }
 
   protected XmlNamespaceProxy(
-      Object dispatch, String classId) throws IOException
+      Object dispatch, String iid) throws IOException
   {
-    super(dispatch, classId);
+    super(dispatch, iid);
   }
 
   protected XmlNamespaceProxy(
       String host,
-      String classId,
-      String dispatchIID,
+      String iid,
+      String serverName,
       AuthInfo authInfo
       ) throws IOException
   {
-    super(host, classId, dispatchIID, authInfo);
+    super(host, iid, serverName, authInfo);
   }
 
-  public void addListener(String eventName, Object handler, Object vTableIType)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
   throws IOException
   {
-    super.addListener(eventName, handler, vTableIType);
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String eventName, Object handler)
+  public void removeListener(String eventName, Object eventListener)
   throws IOException
   {
-    super.removeListener(eventName, handler);
+    super.removeListener(eventName, eventListener);
   }
 
   public Object getPropertyByName(String propName)
@@ -143,7 +143,7 @@ public class XmlNamespaceProxy extends Dispatch implements XmlNamespace, Seriali
             1L,
             vrtArgs).getVARIANT();
     }
-    catch(NoSuchFieldException ex)
+    catch(NoSuchFieldException e)
     {
       // The NoSuchFieldException from the name lookup is turned into NoSuchMethodException for
       // this method's contract.

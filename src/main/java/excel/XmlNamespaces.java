@@ -39,19 +39,19 @@ public interface XmlNamespaces extends Serializable
  *  Get an <b>XmlNamespace</b> object that represents an XML namespace associated with the active 
 	workbook. Readonly.
  * 
- * @param Index : A number or the name of the namespace. <b>Variant</b>. 
+ * @param index : A number or the name of the namespace. <b>Variant</b>. 
  */
-    public XmlNamespace get_Default(Object Index) throws IOException, AutomationException;
+    public XmlNamespace get_Default(Object index) throws IOException, AutomationException;
 
 /**
  *  Get an <b>XmlNamespace</b> object that represents an XML namespace associated with the active 
 	workbook. Readonly.
  * 
- * @param Index : The index number of the XML namespace. This is also the index number position 
+ * @param index : The index number of the XML namespace. This is also the index number position 
 	in a list for the namespace. You can use an index array to return multiple <b>XmlNamespace</b>
 	objects. <b>Variant</b>. 
  */
-    public XmlNamespace getItem(Object Index) throws IOException, AutomationException;
+    public XmlNamespace getItem(Object index) throws IOException, AutomationException;
 
 /**
  *  Returns an <b>Integer</b> value that represents the number of objects in a 
@@ -74,11 +74,11 @@ public interface XmlNamespaces extends Serializable
  *  Installs an external manifest file and map the schemas for all XML namespaces contained in the
 	workbook.
  * 
- * @param Path : The path and file name of the external manifest file. <b>String</b>. 
- * @param InstallForAllUsers : <b>True</b> to install file for all users. <b>False</b> to install 
+ * @param path : The path and file name of the external manifest file. <b>String</b>. 
+ * @param installForAllUsers : <b>True</b> to install file for all users. <b>False</b> to install 
 	file for current user only. <b>Variant</b>. 
  */
-    public void installManifest(String Path, Object InstallForAllUsers) throws IOException, AutomationException;
+    public void installManifest(String path, Object installForAllUsers) throws IOException, AutomationException;
 
 	/**
 	 * The interface id spelled in this name is the one XmlNamespacesProxy registers with

@@ -50,12 +50,12 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
     return "2.4 SB001";
   }
 
-  public XmlNamespacesProxy(String host, String clsID, AuthInfo authInfo)
+  public XmlNamespacesProxy(String connectTo, String serverName, AuthInfo authInfo)
   throws UnknownHostException, IOException
   {
-    // IID is inherited from XmlNamespaces and is the IDispatch id. clsID selects the object to
+    // IID is inherited from XmlNamespaces and is the IDispatch id. serverName selects the object to
     // create on the given host.
-    super(host, IID, clsID, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
 
   public XmlNamespacesProxy()
@@ -69,31 +69,31 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
   }
 
   protected XmlNamespacesProxy(
-      Object dispatch, String classId) throws IOException
+      Object dispatch, String iid) throws IOException
   {
-    super(dispatch, classId);
+    super(dispatch, iid);
   }
 
   protected XmlNamespacesProxy(
       String host,
-      String classId,
-      String dispatchIID,
+      String iid,
+      String serverName,
       AuthInfo authInfo
       ) throws IOException
   {
-    super(host, classId, dispatchIID, authInfo);
+    super(host, iid, serverName, authInfo);
   }
 
-  public void addListener(String eventName, Object handler, Object vTableIType)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
   throws IOException
   {
-    super.addListener(eventName, handler, vTableIType);
+    super.addListener(eventName, eventListener, eventSource);
   }
 
-  public void removeListener(String eventName, Object handler)
+  public void removeListener(String eventName, Object eventListener)
   throws IOException
   {
-    super.removeListener(eventName, handler);
+    super.removeListener(eventName, eventListener);
   }
 
   public Object getPropertyByName(String propName)
@@ -145,7 +145,7 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
             1L,
             vrtArgs).getVARIANT();
     }
-    catch(NoSuchFieldException ex)
+    catch(NoSuchFieldException e)
     {
       // The name-lookup NoSuchFieldException is rethrown as NoSuchMethodException, without the
       // original cause.
@@ -222,15 +222,15 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
  *  Get an <b>XmlNamespace</b> object that represents an XML namespace associated with the active 
 	workbook. Readonly.
  * 
- * @param Index : A number or the name of the namespace. <b>Variant</b>. 
+ * @param index : A number or the name of the namespace. <b>Variant</b>. 
  */
-  public XmlNamespace get_Default(Object Index) throws IOException, AutomationException
+  public XmlNamespace get_Default(Object index) throws IOException, AutomationException
   {
     Variant INVOKE_FUNC_ARGS[] = new Variant[1];
-    if (Index == null)
+    if (index == null)
       INVOKE_FUNC_ARGS[0] = new Variant("index", 0, 2147614724L);
     else
-      INVOKE_FUNC_ARGS[0] = new Variant("index", 12, Index);
+      INVOKE_FUNC_ARGS[0] = new Variant("index", 12, index);
     Object RET_VAL;
     Variant INVOKE_FUNC_RETVAL;
 
@@ -250,17 +250,17 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
  *  Get an <b>XmlNamespace</b> object that represents an XML namespace associated with the active 
 	workbook. Readonly.
  * 
- * @param Index : The index number of the XML namespace. This is also the index number position 
+ * @param index : The index number of the XML namespace. This is also the index number position 
 	in a list for the namespace. You can use an index array to return multiple <b>XmlNamespace</b>
 	objects. <b>Variant</b>. 
  */
-  public XmlNamespace getItem(Object Index) throws IOException, AutomationException
+  public XmlNamespace getItem(Object index) throws IOException, AutomationException
   {
     Variant INVOKE_FUNC_ARGS[] = new Variant[1];
-    if (Index == null)
+    if (index == null)
       INVOKE_FUNC_ARGS[0] = new Variant("index", 0, 2147614724L);
     else
-      INVOKE_FUNC_ARGS[0] = new Variant("index", 12, Index);
+      INVOKE_FUNC_ARGS[0] = new Variant("index", 12, index);
     Object RET_VAL;
     Variant INVOKE_FUNC_RETVAL;
 
@@ -328,20 +328,20 @@ public class XmlNamespacesProxy extends Dispatch implements XmlNamespaces, Seria
  *  Installs an external manifest file and map the schemas for all XML namespaces contained in the
 	workbook.
  * 
- * @param Path : The path and file name of the external manifest file. <b>String</b>. 
- * @param InstallForAllUsers : <b>True</b> to install file for all users. <b>False</b> to install 
+ * @param path : The path and file name of the external manifest file. <b>String</b>. 
+ * @param installForAllUsers : <b>True</b> to install file for all users. <b>False</b> to install 
 	file for current user only. <b>Variant</b>. 
  */
-  public void installManifest(String Path, Object InstallForAllUsers) throws IOException, AutomationException
+  public void installManifest(String path, Object installForAllUsers) throws IOException, AutomationException
   {
     Variant INVOKE_FUNC_ARGS[] = new Variant[2];
-    // The path always goes out as a string (type 8). Only InstallForAllUsers may be left out, and
+    // The path always goes out as a string (type 8). Only installForAllUsers may be left out, and
     // a null there is sent as a missing parameter.
-    INVOKE_FUNC_ARGS[0] = new Variant("path", 8, Path);
-    if (InstallForAllUsers == null)
+    INVOKE_FUNC_ARGS[0] = new Variant("path", 8, path);
+    if (installForAllUsers == null)
       INVOKE_FUNC_ARGS[1] = new Variant("installForAllUsers", 10, 2147614724L);
     else
-      INVOKE_FUNC_ARGS[1] = new Variant("installForAllUsers", 12, InstallForAllUsers);
+      INVOKE_FUNC_ARGS[1] = new Variant("installForAllUsers", 12, installForAllUsers);
 
     // Invoked with the method flag 1L. Any returned value is discarded because the method is void.
     super.invoke(DISPID_2327_NAME, 2327, 1L, INVOKE_FUNC_ARGS);

@@ -46,9 +46,9 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
      * @throws IOException Communications Exception
      */
     public XmlSchemaProxy(Object ptr) throws IOException {
-        // This is the same literal the host constructor below passes, and it equals
+        // This is the same id the host constructor below passes, and it equals
         // XmlSchemas.IID.
-        super(ptr, "00020400-0000-0000-C000-000000000046");
+        super(ptr, IID);
     }
 
     /**
@@ -59,10 +59,10 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
     }
 
     /**
-     * Lets subclasses supply their own class id when connecting to a host.
+     * Lets subclasses supply their own iid when connecting to a host.
      */
-    protected XmlSchemaProxy(String host, String classID, String serverName, AuthInfo authInfo) throws IOException {
-        super(host, classID, serverName, authInfo);
+    protected XmlSchemaProxy(String host, String iid, String serverName, AuthInfo authInfo) throws IOException {
+        super(host, iid, serverName, authInfo);
     }    
 
     /**
@@ -75,7 +75,7 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
      * @throws IOException Communications Exception
      */
     public XmlSchemaProxy(String connectTo, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(connectTo, "00020400-0000-0000-C000-000000000046", serverName, authInfo);
+        super(connectTo, IID, serverName, authInfo);
         
     }
 
@@ -118,7 +118,7 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
               
         Variant _retVal =  super.invoke("getCreator", 149, 2L, parms);  
 
-        return (int)_retVal.getI4();
+        return _retVal.getI4();
     }
     
 
@@ -140,7 +140,7 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
         Object _retObj = _retVal.getDISPATCH();
 
         if (_retObj != null)     
-            _retIntf = (Object)_retObj;                       
+            _retIntf = _retObj;                       
 
         return _retIntf;
     }
@@ -182,7 +182,7 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
               
         Variant _retVal =  super.invoke("getXML", 2333, 2L, parms);  
 
-        return (String) _retVal.getBSTR();
+        return _retVal.getBSTR();
     }
     
 
@@ -198,19 +198,19 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
               
         Variant _retVal =  super.invoke("getName", 110, 2L, parms);  
 
-        return (String) _retVal.getBSTR();
+        return _retVal.getBSTR();
     }
     
 
     /**
     * Add listener such that it will receive events from this interface
     * @param eventName - the name of any particular event to receive, may be null
-    * @param eventSource - the source from which to handle all the events, may be null
     * @param eventListener - the listener - must not be null
+    * @param eventSource - the source from which to handle all the events, may be null
     * @throws IOException If there's an underlying I/O problem
     */
-    public void addListener(String eventName, Object eventSource, Object eventListener) throws IOException {
-        super.addListener(eventName, eventSource, eventListener);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
        
     /**
@@ -276,7 +276,7 @@ public class XmlSchemaProxy extends Dispatch implements XmlSchema,Serializable {
          try {
              // Passes flag 1L, where the getters pass 2L.
              return super.invoke(methodName,super.getDispatchIdOfName(methodName), 1L, parms).getVARIANT();
-         } catch (NoSuchFieldException nfe) {
+         } catch (NoSuchFieldException e) {
              // The failed name lookup is reported as NoSuchMethodException to match this method's
              // signature.
              throw new NoSuchMethodException("There is no method called "+methodName);

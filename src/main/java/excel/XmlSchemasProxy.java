@@ -46,7 +46,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
      * @throws IOException Communications Exception
      */
     public XmlSchemasProxy(Object ptr) throws IOException {
-        // IID equals the literal passed by the host constructor below.
+        // The host constructor below passes the same IID.
         super(ptr, IID);
     }
 
@@ -54,8 +54,8 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
         super(ptr, iid);
     }
 
-    protected XmlSchemasProxy(String host, String classID, String serverName, AuthInfo authInfo) throws IOException {
-        super(host, classID, serverName, authInfo);
+    protected XmlSchemasProxy(String host, String iid, String serverName, AuthInfo authInfo) throws IOException {
+        super(host, iid, serverName, authInfo);
     }    
 
     /**
@@ -68,7 +68,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
      * @throws IOException Communications Exception
      */
     public XmlSchemasProxy(String connectTo, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(connectTo, "00020400-0000-0000-C000-000000000046", serverName, authInfo);
+        super(connectTo, IID, serverName, authInfo);
         
     }
 
@@ -112,7 +112,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
               
         Variant _retVal =  super.invoke(DISPID_149_GET_NAME, 149, 2L, parms);  
 
-        return (int)_retVal.getI4();
+        return _retVal.getI4();
     }
     
 
@@ -133,7 +133,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
 
         // The parent's type is not fixed, so the raw dispatch object is returned unwrapped.
         if (_retObj != null)     
-            _retIntf = (Object)_retObj;                       
+            _retIntf = _retObj;                       
 
         return _retIntf;
     }
@@ -209,7 +209,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
         Variant _retVal =  super.invoke(DISPID_118_GET_NAME, 118, 2L, parms);  
 
         // The count is read as a 32-bit value and returned as is.
-        return (int)_retVal.getI4();
+        return _retVal.getI4();
     }
     
 
@@ -237,12 +237,12 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
     /**
     * Add listener such that it will receive events from this interface
     * @param eventName - the name of any particular event to receive, may be null
-    * @param eventSource - the source from which to handle all the events, may be null
     * @param eventListener - the listener - must not be null
+    * @param eventSource - the source from which to handle all the events, may be null
     * @throws IOException If there's an underlying I/O problem
     */
-    public void addListener(String eventName, Object eventSource, Object eventListener) throws IOException {
-        super.addListener(eventName, eventSource, eventListener);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
        
     /**
@@ -306,7 +306,7 @@ public class XmlSchemasProxy extends Dispatch implements XmlSchemas,Serializable
          try {
              // Passes flag 1L, where the getters pass 2L.
              return super.invoke(methodName,super.getDispatchIdOfName(methodName), 1L, parms).getVARIANT();
-         } catch (NoSuchFieldException nfe) {
+         } catch (NoSuchFieldException e) {
              // The failed lookup is reported as NoSuchMethodException to match the signature.
              throw new NoSuchMethodException("There is no method called "+methodName);
          }
