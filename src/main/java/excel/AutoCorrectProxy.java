@@ -28,45 +28,45 @@ public class AutoCorrectProxy
     return "2.4 SB001";
   }
   
-  public AutoCorrectProxy(String serverName, String progId, AuthInfo authInfo)
+  public AutoCorrectProxy(String connectTo, String serverName, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This is the same id string as AutoCorrect.IID, not the one registered in the static block.
-    super(serverName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
   
   public AutoCorrectProxy()
   {
   }
   
-  public AutoCorrectProxy(Object impl)
+  public AutoCorrectProxy(Object comObject)
     throws IOException
   {
-    super(impl, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected AutoCorrectProxy(Object spec, String progId)
+  protected AutoCorrectProxy(Object comObject, String iid)
     throws IOException
   {
-    super(spec, progId);
+    super(comObject, iid);
   }
   
-  protected AutoCorrectProxy(String serverName, String progId, String className, AuthInfo authInfo)
+  protected AutoCorrectProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, progId, className, authInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object callParam)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(eventName, listener, callParam);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String eventName, Object listener)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(eventName, listener);
+    super.removeListener(eventName, eventListener);
   }
   
   /**
@@ -89,14 +89,14 @@ public class AutoCorrectProxy
     return invoke(propertyName, getDispatchIdOfName(propertyName), 2L, variants).getVARIANT();
   }
   
-  public Object invokeMethodByName(String methodName, Object[] callParam)
+  public Object invokeMethodByName(String methodName, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    // Arguments are named p0, p1 and so on by position. A null callParam array throws
+    // Arguments are named p0, p1 and so on by position. A null args array throws
     // NullPointerException, while null elements become the placeholder variant.
-    Variant[] variants = new Variant[callParam.length];
-    for (int i = 0; i < callParam.length; i++) {
-      variants[i] = (callParam[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, callParam[i]));
+    Variant[] variants = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
+      variants[i] = (args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     }
     try
     {
@@ -106,7 +106,7 @@ public class AutoCorrectProxy
     {
       // The name lookup reports a missing name as NoSuchFieldException. It is rethrown as
       // NoSuchMethodException, and the original cause is not kept.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(methodName).toString());
+      throw new NoSuchMethodException("There is no method called " + methodName);
     }
   }
   
@@ -137,10 +137,10 @@ public class AutoCorrectProxy
     return invoke("getParent", 150, 2L, new Variant[0]).getDISPATCH();
   }
   
-  public Object addReplacement(String rhs1, String rhs2)
+  public Object addReplacement(String what, String replacement)
     throws IOException, AutomationException
   {
-    return invoke("addReplacement", 1146, 1L, new Variant[] { new Variant("what", 8, rhs1), new Variant("replacement", 8, rhs2) }).getVARIANT();
+    return invoke("addReplacement", 1146, 1L, new Variant[] { new Variant("what", 8, what), new Variant("replacement", 8, replacement) }).getVARIANT();
   }
   
   public boolean isCapitalizeNamesOfDays()
@@ -158,16 +158,16 @@ public class AutoCorrectProxy
     return invoke("deleteReplacement", 1147, 1L, new Variant[] { new Variant("what", 8, what) }).getVARIANT();
   }
   
-  public Object getReplacementList(Object lookupType) throws IOException, AutomationException {
-    // A null lookupType is sent as the placeholder variant, the same way invokeMethodByName sends
+  public Object getReplacementList(Object index) throws IOException, AutomationException {
+    // A null index is sent as the placeholder variant, the same way invokeMethodByName sends
     // null arguments.
-    return invoke("getReplacementList", 1151, 2L, new Variant[] { lookupType == null ? new Variant("index", 10, 2147614724L) : new Variant("index", 12, lookupType) }).getVARIANT();
+    return invoke("getReplacementList", 1151, 2L, new Variant[] { index == null ? new Variant("index", 10, 2147614724L) : new Variant("index", 12, index) }).getVARIANT();
   }
   
-  public void setReplacementList(Object lookupType, Object source)
+  public void setReplacementList(Object index, Object newVal)
     throws IOException, AutomationException
   {
-    invoke("setReplacementList", 1151, 4L, new Variant[] { lookupType == null ? new Variant("index", 10, 2147614724L) : new Variant("index", 12, lookupType), source == null ? new Variant("rhs2", 0, 2147614724L) : new Variant("rhs2", 12, source) });
+    invoke("setReplacementList", 1151, 4L, new Variant[] { index == null ? new Variant("index", 10, 2147614724L) : new Variant("index", 12, index), newVal == null ? new Variant("rhs2", 0, 2147614724L) : new Variant("rhs2", 12, newVal) });
   }
   
   public boolean isReplaceText()

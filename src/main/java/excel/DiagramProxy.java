@@ -28,45 +28,45 @@ public class DiagramProxy
     return "2.4 SB001";
   }
   
-  public DiagramProxy(String serverName, String progId, AuthInfo authInfo)
+  public DiagramProxy(String connectTo, String serverName, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(connectTo, IID, serverName, authInfo);
   }
   
   public DiagramProxy()
   {
   }
   
-  public DiagramProxy(Object impl)
+  public DiagramProxy(Object comObject)
     throws IOException
   {
     // Passes Diagram.IID, not the id registered in the static block.
-    super(impl, "00020400-0000-0000-C000-000000000046");
+    super(comObject, IID);
   }
   
-  protected DiagramProxy(Object spec, String progId)
+  protected DiagramProxy(Object comObject, String iid)
     throws IOException
   {
-    super(spec, progId);
+    super(comObject, iid);
   }
   
-  protected DiagramProxy(String serverName, String progId, String className, AuthInfo authInfo)
+  protected DiagramProxy(String host, String iid, String progId, AuthInfo authInfo)
     throws IOException
   {
-    super(serverName, progId, className, authInfo);
+    super(host, iid, progId, authInfo);
   }
   
-  public void addListener(String eventName, Object listener, Object callParam)
+  public void addListener(String eventName, Object eventListener, Object eventSource)
     throws IOException
   {
-    super.addListener(eventName, listener, callParam);
+    super.addListener(eventName, eventListener, eventSource);
   }
   
-  public void removeListener(String eventName, Object listener)
+  public void removeListener(String eventName, Object eventListener)
     throws IOException
   {
-    super.removeListener(eventName, listener);
+    super.removeListener(eventName, eventListener);
   }
   
   public Object getPropertyByName(String propertyName)
@@ -85,14 +85,14 @@ public class DiagramProxy
     return invoke(propertyName, getDispatchIdOfName(propertyName), 2L, variants).getVARIANT();
   }
   
-  public Object invokeMethodByName(String methodName, Object[] callParam)
+  public Object invokeMethodByName(String methodName, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Variant[] variants = new Variant[callParam.length];
-    for (int i = 0; i < callParam.length; i++) {
+    Variant[] variants = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
       // Arguments get positional names p0, p1 and so on. Null elements become the placeholder
       // variant, and a null array throws NullPointerException.
-      variants[i] = (callParam[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, callParam[i]));
+      variants[i] = (args[i] == null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]));
     }
     try
     {
@@ -102,7 +102,7 @@ public class DiagramProxy
     {
       // A missing name comes back from the lookup as NoSuchFieldException. It is rethrown as
       // NoSuchMethodException, and the cause is dropped.
-      throw new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(methodName).toString());
+      throw new NoSuchMethodException("There is no method called " + methodName);
     }
   }
   

@@ -44,7 +44,7 @@ public class ISmartTagActionProxy extends Dispatch implements ISmartTagAction, S
 		// Setter entries list two Params: the value and a kind-24 entry. That second entry matches
 		// the extra holder each setter passes to vtblInvoke.
 		InterfaceDesc.add(
-			"0002445e-0001-0000-c000-000000000046",
+			IID,
 			proxyClass == null ? (proxyClass = classForName("excel.ISmartTagActionProxy")) : proxyClass,
 			null,
 			7,
@@ -121,42 +121,42 @@ public class ISmartTagActionProxy extends Dispatch implements ISmartTagAction, S
 		return "2.4 SB001";
 	}
 
-	public ISmartTagActionProxy(String machine, String CLSID, AuthInfo authInfo) throws UnknownHostException, IOException
+	public ISmartTagActionProxy(String connectTo, String serverName, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds by IID. Keep this string equal to ISmartTagAction.IID and to the one registered in
 		// the static block.
-		super(machine, "0002445e-0001-0000-c000-000000000046", CLSID, authInfo);
+		super(connectTo, IID, serverName, authInfo);
 	}
 
 	public ISmartTagActionProxy()
 	{
 	}
 
-	public ISmartTagActionProxy(Object impl) throws IOException
+	public ISmartTagActionProxy(Object comObject) throws IOException
 	{
 		// Wraps an existing object under the same IID.
-		super(impl, "0002445e-0001-0000-c000-000000000046");
+		super(comObject, IID);
 	}
 
-	protected ISmartTagActionProxy(Object impl, String strIID) throws IOException
+	protected ISmartTagActionProxy(Object comObject, String iid) throws IOException
 	{
-		super(impl, strIID);
+		super(comObject, iid);
 	}
 
-	protected ISmartTagActionProxy(String machine, String progid, String CLSID, AuthInfo authInfo) throws IOException
+	protected ISmartTagActionProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
 	{
-		// Unlike the public remote constructor, the second argument here is a progid, not the IID.
-		super(machine, progid, CLSID, authInfo);
+		// Unlike the public remote constructor, the second argument here is the caller's iid, not IID.
+		super(host, iid, progId, authInfo);
 	}
 
-	public void addListener(String eventname, Object event, Object prefix) throws IOException
+	public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException
 	{
-		super.addListener(eventname, event, prefix);
+		super.addListener(eventName, eventListener, eventSource);
 	}
 
-	public void removeListener(String eventname, Object event) throws IOException
+	public void removeListener(String eventName, Object eventListener) throws IOException
 	{
-		super.removeListener(eventname, event);
+		super.removeListener(eventName, eventListener);
 	}
 
 	public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException
@@ -167,11 +167,11 @@ public class ISmartTagActionProxy extends Dispatch implements ISmartTagAction, S
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object param0) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String name, Object propValue) throws NoSuchFieldException, IOException, AutomationException
 	{
 		// A null argument is sent as a fixed kind-10 Variant, and any other value is wrapped as
 		// kind 12. invokeMethodByName follows the same rule.
-		Variant [] params = {(param0 == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, param0))};
+		Variant [] params = {(propValue == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, propValue))};
 		return super.invoke(name, super.getDispatchIdOfName(name), 2L, params).getVARIANT();
 	}
 
@@ -188,7 +188,7 @@ public class ISmartTagActionProxy extends Dispatch implements ISmartTagAction, S
 		{
 			return super.invoke(name, super.getDispatchIdOfName(name), 1L, p).getVARIANT();
 		}
-		catch (NoSuchFieldException nsex)
+		catch (NoSuchFieldException e)
 		{
 			// The name lookup reports an unknown name as NoSuchFieldException. It is rethrown as
 			// NoSuchMethodException to fit this method's signature.
@@ -420,9 +420,9 @@ public class ISmartTagActionProxy extends Dispatch implements ISmartTagAction, S
 		{
 			return (Class.forName(name));
 		}
-		catch (ClassNotFoundException cfne)
+		catch (ClassNotFoundException e)
 		{
-			throw(new NoClassDefFoundError(cfne.getMessage()));
+			throw(new NoClassDefFoundError(e.getMessage()));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class IWindowsProxy extends Dispatch implements IWindows, Serializable
         // The first entry takes slot 7, and later entries follow array order up to
         // resetPositionsSideBySide at 19. The slot numbers in the methods below depend on this
         // order.
-        InterfaceDesc.add("00020892-0001-0000-c000-000000000046",
+        InterfaceDesc.add(IID,
                 iwindowsProxyClass == null ? (iwindowsProxyClass = loadClass("excel.IWindowsProxy")) : iwindowsProxyClass,
                 null, 7, new MemberDesc[] {
                 new MemberDesc("getApplication",
@@ -160,35 +160,35 @@ public class IWindowsProxy extends Dispatch implements IWindows, Serializable
      */
     public IWindowsProxy() { }
 
-    public IWindowsProxy(String dispatchHost, String dispatchHostLicense, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+    public IWindowsProxy(String connectTo, String serverName, AuthInfo authInfo) throws java.net.UnknownHostException, IOException
     {
-        super(dispatchHost, "00020892-0001-0000-c000-000000000046", dispatchHostLicense, authInfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
-    public IWindowsProxy(Object excel) throws IOException
+    public IWindowsProxy(Object comObject) throws IOException
     {
-        super(excel, "00020892-0001-0000-c000-000000000046");
+        super(comObject, IID);
     }
 
     /**
      * Lets subclasses bind the same object under a different IID.
      */
-    protected IWindowsProxy(Object excel, String iid) throws IOException
+    protected IWindowsProxy(Object comObject, String iid) throws IOException
     {
-        super(excel, iid);
+        super(comObject, iid);
     }
 
-    protected IWindowsProxy(String dispatchHost, String clsid, String dispatchHostLicense, AuthInfo authInfo) throws IOException
+    protected IWindowsProxy(String host, String iid, String progId, AuthInfo authInfo) throws IOException
     {
-        super(dispatchHost, clsid, dispatchHostLicense, authInfo);
+        super(host, iid, progId, authInfo);
     }
 
-    public void addListener(String dispId, Object sink, Object data) throws IOException {
-        super.addListener(dispId, sink, data);
+    public void addListener(String eventName, Object eventListener, Object eventSource) throws IOException {
+        super.addListener(eventName, eventListener, eventSource);
     }
 
-    public void removeListener(String dispId, Object sink) throws IOException {
-        super.removeListener(dispId, sink);
+    public void removeListener(String eventName, Object eventListener) throws IOException {
+        super.removeListener(eventName, eventListener);
     }
 
     protected String getJintegraVersion()

@@ -29,16 +29,16 @@ public class SmartTagActionProxy
      * Our constructor. Constructs a Jintegra proxy on the specified host,
      * using the specified AuthInfo credentials.
      *
-     * @param host the remote host.
-     * @param clsid the remote CLSID.
+     * @param connectTo the remote host.
+     * @param serverName the remote CLSID.
      * @param authInfo the AuthInfo object containing the credentials.
      */
-    public SmartTagActionProxy(String host, String clsid, AuthInfo authInfo)
+    public SmartTagActionProxy(String connectTo, String serverName, AuthInfo authInfo)
             throws UnknownHostException, IOException {
 
         // Binds under IID, the IDispatch IID, so all typed methods below go through Invoke with
         // fixed dispids.
-        super(host, IID, clsid, authInfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     /**
@@ -51,41 +51,41 @@ public class SmartTagActionProxy
      * Our constructor. Takes an initialized Dispatch object for a certain interface
      * and creates a new object (SmartTagActionProxy) for it.
      *
-     * @param scrc the dispatch to make a new proxy for.
+     * @param comObject the dispatch to make a new proxy for.
      */
-    public SmartTagActionProxy(Object scrc)
+    public SmartTagActionProxy(Object comObject)
             throws IOException {
 
         // Wraps a dispatch object that already exists, such as one returned by getDISPATCH on
         // another proxy, under the IDispatch IID.
-        super(scrc, IID);
+        super(comObject, IID);
     }
 
     /**
      * Protected constructor. For use by subclasses.
      *
-     * @param scrc the dispatch to make a new proxy for.
-     * @param iidStr the interface identifier for the interface we wish to make a proxy for.
+     * @param comObject the dispatch to make a new proxy for.
+     * @param iid the interface identifier for the interface we wish to make a proxy for.
      */
-    protected SmartTagActionProxy(Object scrc, String iidStr)
+    protected SmartTagActionProxy(Object comObject, String iid)
             throws IOException {
 
         // Lets a subclass bind under an interface identifier of its own instead of IDispatch.
-        super(scrc, iidStr);
+        super(comObject, iid);
     }
 
     /**
      * Protected constructor. For use by subclasses.
      *
      * @param host the remote host.
-     * @param clsidStr string containing the CLSID to return an instance of.
+     * @param iid string containing the IID to return an instance of.
      * @param progId string containing the PROGID to return an instance of.
      * @param authInfo the AuthInfo object containing the credentials.
      */
-    protected SmartTagActionProxy(String host, String clsidStr, String progId, AuthInfo authInfo)
+    protected SmartTagActionProxy(String host, String iid, String progId, AuthInfo authInfo)
             throws IOException {
 
-        super(host, clsidStr, progId, authInfo);
+        super(host, iid, progId, authInfo);
     }
 
     /**
@@ -99,26 +99,26 @@ public class SmartTagActionProxy
     /**
      * Adds a COM object event listener to this object.
      *
-     * @param iid The IID of the interface in which the event resides.
-     * @param listener The custom listener implementing the respective listener interface.
-     * @param sink the class implementing the sink interface.
+     * @param eventName The IID of the interface in which the event resides.
+     * @param eventListener The custom listener implementing the respective listener interface.
+     * @param eventSource the class implementing the sink interface.
      */
-    public void addListener(String iid, Object listener, Object sink)
+    public void addListener(String eventName, Object eventListener, Object eventSource)
             throws IOException {
 
-        super.addListener(iid, listener, sink);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
     /**
      * Removes a COM object event listener from this object.
      *
-     * @param iid The IID of the interface in which the event resides.
-     * @param sink the class implementing the sink interface.
+     * @param eventName The IID of the interface in which the event resides.
+     * @param eventListener the class implementing the sink interface.
      */
-    public void removeListener(String iid, Object sink)
+    public void removeListener(String eventName, Object eventListener)
             throws IOException {
 
-        super.removeListener(iid, sink);
+        super.removeListener(eventName, eventListener);
     }
 
     /**
@@ -207,7 +207,7 @@ public class SmartTagActionProxy
         Variant[] varArr = new Variant[0];
         // A property-get on dispid 148. A null dispatch comes back as null rather than as a
         // wrapper, so callers must check before use.
-        java.lang.Object dispatchObj = (java.lang.Object) super.invoke(DISPID_148_GET_NAME, 148, 2L, varArr).getDISPATCH();
+        java.lang.Object dispatchObj = super.invoke(DISPID_148_GET_NAME, 148, 2L, varArr).getDISPATCH();
         return (dispatchObj == null ? null : new excel.Application(dispatchObj));
     }
 
@@ -238,7 +238,7 @@ public class SmartTagActionProxy
         Variant[] varArr = new Variant[0];
         // The parent is returned as the raw dispatch object, with no typed proxy around it, so the
         // caller chooses the wrapper.
-        return (java.lang.Object) super.invoke(DISPID_150_GET_NAME, 150, 2L, varArr).getDISPATCH();
+        return super.invoke(DISPID_150_GET_NAME, 150, 2L, varArr).getDISPATCH();
     }
 
     /**
@@ -252,7 +252,7 @@ public class SmartTagActionProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        return (java.lang.String) super.invoke(DISPID_110_GET_NAME, 110, 2L, varArr).getBSTR();
+        return super.invoke(DISPID_110_GET_NAME, 110, 2L, varArr).getBSTR();
     }
 
     /**
@@ -280,7 +280,7 @@ public class SmartTagActionProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        return (java.lang.String) super.invoke(DISPID_0_GET_NAME, 0, 2L, varArr).getBSTR();
+        return super.invoke(DISPID_0_GET_NAME, 0, 2L, varArr).getBSTR();
     }
 
     /**
@@ -382,7 +382,7 @@ public class SmartTagActionProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        return (java.lang.String) super.invoke(DISPID_2300_GET_NAME, 2300, 2L, varArr).getBSTR();
+        return super.invoke(DISPID_2300_GET_NAME, 2300, 2L, varArr).getBSTR();
     }
 
     /**
@@ -476,7 +476,7 @@ public class SmartTagActionProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        return (java.lang.Object) super.invoke(DISPID_2303_GET_NAME, 2303, 2L, varArr).getDISPATCH();
+        return super.invoke(DISPID_2303_GET_NAME, 2303, 2L, varArr).getDISPATCH();
     }
 
 

@@ -30,16 +30,16 @@ public class WindowsProxy
      * Our constructor. Constructs a Jintegra proxy on the specified host,
      * using the specified AuthInfo credentials.
      *
-     * @param host the remote host.
-     * @param clsid the remote CLSID.
+     * @param connectTo the remote host.
+     * @param serverName the remote CLSID.
      * @param authInfo the AuthInfo object containing the credentials.
      */
-    public WindowsProxy(String host, String clsid, AuthInfo authInfo)
+    public WindowsProxy(String connectTo, String serverName, AuthInfo authInfo)
             throws UnknownHostException, IOException {
 
         // Binds under the IDispatch IID, so all typed calls below go through Invoke with fixed
         // dispids.
-        super(host, IID, clsid, authInfo);
+        super(connectTo, IID, serverName, authInfo);
     }
 
     /**
@@ -52,38 +52,38 @@ public class WindowsProxy
      * Our constructor. Takes an initialized Dispatch object for a certain interface
      * and creates a new object (WindowsProxy) for it.
      *
-     * @param scrc the dispatch to make a new proxy for.
+     * @param comObject the dispatch to make a new proxy for.
      */
-    public WindowsProxy(Object scrc)
+    public WindowsProxy(Object comObject)
             throws IOException {
 
-        super(scrc, IID);
+        super(comObject, IID);
     }
 
     /**
      * Protected constructor. For use by subclasses.
      *
-     * @param scrc the dispatch to make a new proxy for.
-     * @param iidStr the interface identifier for the interface we wish to make a proxy for.
+     * @param comObject the dispatch to make a new proxy for.
+     * @param iid the interface identifier for the interface we wish to make a proxy for.
      */
-    protected WindowsProxy(Object scrc, String iidStr)
+    protected WindowsProxy(Object comObject, String iid)
             throws IOException {
 
-        super(scrc, iidStr);
+        super(comObject, iid);
     }
 
     /**
      * Protected constructor. For use by subclasses.
      *
      * @param host the remote host.
-     * @param clsidStr string containing the CLSID to return an instance of.
+     * @param iid string containing the IID to return an instance of.
      * @param progId string containing the PROGID to return an instance of.
      * @param authInfo the AuthInfo object containing the credentials.
      */
-    protected WindowsProxy(String host, String clsidStr, String progId, AuthInfo authInfo)
+    protected WindowsProxy(String host, String iid, String progId, AuthInfo authInfo)
             throws IOException {
 
-        super(host, clsidStr, progId, authInfo);
+        super(host, iid, progId, authInfo);
     }
 
     /**
@@ -97,26 +97,26 @@ public class WindowsProxy
     /**
      * Adds a COM object event listener to this object.
      *
-     * @param iid The IID of the interface in which the event resides.
-     * @param listener The custom listener implementing the respective listener interface.
-     * @param sink the class implementing the sink interface.
+     * @param eventName The IID of the interface in which the event resides.
+     * @param eventListener The custom listener implementing the respective listener interface.
+     * @param eventSource the class implementing the sink interface.
      */
-    public void addListener(String iid, Object listener, Object sink)
+    public void addListener(String eventName, Object eventListener, Object eventSource)
             throws IOException {
 
-        super.addListener(iid, listener, sink);
+        super.addListener(eventName, eventListener, eventSource);
     }
 
     /**
      * Removes a COM object event listener from this object.
      *
-     * @param iid The IID of the interface in which the event resides.
-     * @param sink the class implementing the sink interface.
+     * @param eventName The IID of the interface in which the event resides.
+     * @param eventListener the class implementing the sink interface.
      */
-    public void removeListener(String iid, Object sink)
+    public void removeListener(String eventName, Object eventListener)
             throws IOException {
 
-        super.removeListener(iid, sink);
+        super.removeListener(eventName, eventListener);
     }
 
     public Object getPropertyByName(String name)
@@ -190,7 +190,7 @@ public class WindowsProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        java.lang.Object dispatchObj = (java.lang.Object) super.invoke(DISPID_148_GET_NAME, 148, 2L, varArr).getDISPATCH();
+        java.lang.Object dispatchObj = super.invoke(DISPID_148_GET_NAME, 148, 2L, varArr).getDISPATCH();
         // A null dispatch is returned as null, not wrapped in excel.Application.
         return (dispatchObj == null ? null : new excel.Application(dispatchObj));
     }
@@ -221,7 +221,7 @@ public class WindowsProxy
 
         Variant[] varArr = new Variant[0];
         // Returned as the raw dispatch object, not wrapped, so the caller picks the proxy type.
-        return (java.lang.Object) super.invoke(DISPID_150_GET_NAME, 150, 2L, varArr).getDISPATCH();
+        return super.invoke(DISPID_150_GET_NAME, 150, 2L, varArr).getDISPATCH();
     }
 
     /**
@@ -259,8 +259,7 @@ public class WindowsProxy
                 new Variant("syncVertical", 12, psyncVertical);
         // Flag 1 is a method call. The result is converted from its VARIANT and returned as an
         // Object.
-        Variant vt = super.invoke(DISPID_638_NAME, 638, 1L, varArr);
-        return vt.getVARIANT();
+        return super.invoke(DISPID_638_NAME, 638, 1L, varArr).getVARIANT();
     }
 
     /**
@@ -297,7 +296,7 @@ public class WindowsProxy
         varArr[0] = (pindex == null) ?
                 new Variant("index", 0, 2147614724L) :
                 new Variant("index", 12, pindex);
-        java.lang.Object dispatchObj = (java.lang.Object) super.invoke(DISPID_170_GET_NAME, 170, 2L, varArr).getDISPATCH();
+        java.lang.Object dispatchObj = super.invoke(DISPID_170_GET_NAME, 170, 2L, varArr).getDISPATCH();
         // A non-null dispatch is wrapped in WindowProxy, and a null one is returned as null.
         return (dispatchObj == null ? null : new excel.WindowProxy(dispatchObj));
     }
@@ -336,7 +335,7 @@ public class WindowsProxy
         varArr[0] = (pindex == null) ?
                 new Variant("index", 0, 2147614724L) :
                 new Variant("index", 12, pindex);
-        java.lang.Object dispatchObj = (java.lang.Object) super.invoke(DISPID_0_GET_NAME, 0, 2L, varArr).getDISPATCH();
+        java.lang.Object dispatchObj = super.invoke(DISPID_0_GET_NAME, 0, 2L, varArr).getDISPATCH();
         return (dispatchObj == null ? null : new excel.WindowProxy(dispatchObj));
     }
 
@@ -358,9 +357,8 @@ public class WindowsProxy
         varArr[0] = (pwindowName == null) ?
                 new Variant("windowName", 0, 2147614724L) :
                 new Variant("windowName", 12, pwindowName);
-        Variant vt = super.invoke(DISPID_2246_NAME, 2246, 1L, varArr);
         // The method result is read as VT_BOOL.
-        return vt.getBOOL();
+        return super.invoke(DISPID_2246_NAME, 2246, 1L, varArr).getBOOL();
     }
 
     /**
@@ -374,8 +372,7 @@ public class WindowsProxy
             throws IOException, AutomationException {
 
         Variant[] varArr = new Variant[0];
-        Variant vt = super.invoke(DISPID_2248_NAME, 2248, 1L, varArr);
-        return vt.getBOOL();
+        return super.invoke(DISPID_2248_NAME, 2248, 1L, varArr).getBOOL();
     }
 
     /**
